@@ -1,0 +1,13 @@
+package app.calendar;
+
+/**
+ * Holds the container and graph that MainActivity reads to build its view-model factory.
+ */
+public final class ComponentHolder implements AppComponent, j2.a_2, m2.a_2 {
+    public final AppContainer container;
+    public final DataComponent graph;
+    public ComponentHolder(AppContainer container, DataComponent graph) {
+        this.container = container;
+        this.graph = graph;
+    }
+}

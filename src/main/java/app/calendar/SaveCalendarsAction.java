@@ -1,0 +1,40 @@
+package app.calendar;
+
+import java.util.List;
+
+public final class SaveCalendarsAction extends u2.i_2 implements B2.e_2 {
+    public Object preferences;
+    public final List calendars;
+    public SaveCalendarsAction(List calendars, s2.d_2 completion) {
+        super(2, completion);
+        this.calendars = calendars;
+    }
+    @Override
+    public final s2.d_2 a(Object preferences, s2.d_2 completion) {
+        SaveCalendarsAction action = new SaveCalendarsAction(this.calendars, completion);
+        action.preferences = preferences;
+        return action;
+    }
+    @Override
+    public final Object i(Object preferencesObject, Object completionObject) {
+        // A fresh action is bound to the given preferences before it runs, so the shared instance
+        // is never changed.
+        SaveCalendarsAction action = (SaveCalendarsAction) a((g1.b_2) preferencesObject, (s2.d_2) completionObject);
+        o2.n_2 result = o2.n_2.a;
+        action.m(result);
+        return result;
+    }
+    @Override
+    public final Object m(Object result) {
+        Y.a_2.G(result);
+        g1.b_2 prefs = (g1.b_2) this.preferences;
+        g1.e_2 key = SettingsRepository.calendarsKey;
+        // The list is joined with commas into a single string, so [1, 2, 3] is stored as "1,2,3";
+        // names containing commas cannot be split back apart.
+        String value = p2.l_2.M(this.calendars, ",", null, null, null, 62);
+        prefs.getClass();
+        C2.k_2.e(key, "key");
+        prefs.d(key, value);
+        return o2.n_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.calendar;
+
+public final class SaveWeekViewAction extends u2.i_2 implements B2.e_2 {
+    public Object preferences;
+    public final boolean isWeekView;
+    public SaveWeekViewAction(boolean isWeekView, s2.d_2 completion) {
+        super(2, completion);
+        this.isWeekView = isWeekView;
+    }
+    @Override
+    public final s2.d_2 a(Object preferences, s2.d_2 completion) {
+        SaveWeekViewAction action = new SaveWeekViewAction(this.isWeekView, completion);
+        action.preferences = preferences;
+        return action;
+    }
+    @Override
+    public final Object i(Object preferencesObject, Object completionObject) {
+        // Each call makes its own copy bound to the given preferences and runs it at once.
+        SaveWeekViewAction action = (SaveWeekViewAction) a((g1.b_2) preferencesObject, (s2.d_2) completionObject);
+        o2.n_2 result = o2.n_2.a;
+        action.m(result);
+        return result;
+    }
+    @Override
+    public final Object m(Object result) {
+        // Throws if the result carries a failure before any write is attempted.
+        Y.a_2.G(result);
+        g1.b_2 prefs = (g1.b_2) this.preferences;
+        g1.e_2 key = SettingsRepository.isWeekViewKey;
+        boolean value = this.isWeekView;
+        prefs.getClass();
+        C2.k_2.e(key, "key");
+        // The flag is stored boxed under the isWeekView key, replacing the earlier value.
+        prefs.d(key, Boolean.valueOf(value));
+        return o2.n_2.a;
+    }
+}

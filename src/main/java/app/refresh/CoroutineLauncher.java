@@ -1,0 +1,33 @@
+package app.refresh;
+
+import G.d0_2;
+
+import M2.A_2;
+import M2.B_2;
+
+import app.calendar.SettingsRepository;
+
+/**
+ * Click action that starts a coroutine in the given scope instead of doing the work on the click
+ * thread.
+ */
+public final class CoroutineLauncher implements B2.a_2 {
+    public final A_2 scope;
+    public final SettingsRepository repository;
+    public final d0_2 state;
+
+    public CoroutineLauncher(A_2 scope, SettingsRepository repository, d0_2 state) {
+        this.scope = scope;
+        this.repository = repository;
+        this.state = state;
+    }
+
+    @Override
+    public final Object e() {
+
+        WidgetVisibilityCheck task = new WidgetVisibilityCheck(this.repository, this.state, null);
+        // Null context and flag value 3 leave the default context and start mode to the launcher.
+        B_2.q(this.scope, null, task, 3);
+        return o2.n_2.a;
+    }
+}

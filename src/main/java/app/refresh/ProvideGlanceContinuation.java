@@ -1,0 +1,30 @@
+package app.refresh;
+
+import com.raldanor.yetanothercalendarwidget.calendarwidget.CalendarWidget;
+
+import u2.c_2;
+
+/**
+ * Resume state for provideGlance; result holds the value passed back when it resumes.
+ */
+public final class ProvideGlanceContinuation extends c_2 {
+
+    public Object result;
+    public int flags;
+    public final CalendarWidget widget;
+
+    public ProvideGlanceContinuation(CalendarWidget calendarWidget, s2.d_2 continuation) {
+        super(continuation);
+        this.widget = calendarWidget;
+    }
+
+    @Override
+    public final Object m(Object result) {
+
+        this.result = result;
+        // Setting the sign bit marks this continuation as resumed, so provideGlance continues
+        // instead of starting again.
+        this.flags |= Integer.MIN_VALUE;
+        return this.widget.provideGlance(null, null, this);
+    }
+}

@@ -1,0 +1,35 @@
+package app.refresh;
+
+import G.d0_2;
+
+import app.calendar.CalendarEventsReader;
+
+import com.raldanor.yetanothercalendarwidget.calendarwidget.CalendarWidget;
+
+/**
+ * Click action that reads the current view state and asks the reader to toggle away from it.
+ */
+public final class ToggleStateAction implements B2.a_2 {
+    public final CalendarEventsReader reader;
+    public final d0_2 state;
+
+    public ToggleStateAction(CalendarEventsReader reader, d0_2 state) {
+
+        this.reader = reader;
+        this.state = state;
+    }
+
+    @Override // B2.a_2
+    public final Object e() {
+        // True means the week view is showing, so the toggle starts from the week view.
+        boolean showWeek = CalendarWidget.Content$lambda$1(state);
+        CalendarEventsReader reader = this.reader;
+        if (showWeek) {
+            reader.onToggleFromWeekView();
+            return o2.n_2.a;
+        } else {
+            reader.onToggleFromDayView();
+        }
+        return o2.n_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.update;
+
+import app.calendar.CalendarRef;
+
+/**
+ * Recomposes one calendar row with its selected flag, calendar and toggle callback.
+ */
+public final class CalendarItemLambda implements B2.e_2 {
+   public final boolean $selected;
+   public final CalendarRef $calendar;
+   public final B2.a_2 $onToggle;
+
+   public CalendarItemLambda(boolean selected, CalendarRef calendar, B2.a_2 onToggle, int changed) {
+      this.$selected = selected;
+      this.$calendar = calendar;
+      this.$onToggle = onToggle;
+   }
+
+   @Override
+   public final Object i(Object composerArg, Object changedArg) {
+      G.m_2 composer = (G.m_2)composerArg;
+      // A fresh changed mask of 1 makes the row recompose instead of reusing the previous result.
+      int updatedFlags = G.c_2.t(1);
+      Y.a_2.a(this.$selected, this.$calendar, this.$onToggle, composer, updatedFlags);
+      return o2.n_2.a;
+   }
+}

@@ -1,0 +1,17 @@
+package app.update
+
+import android.util.Log
+
+import kotlinx.coroutines.flow.first
+
+class CalendarSelectionLoader(private val selectionHolder: CalendarViewModel) {
+    suspend fun run(): Int {
+        // Reads only the first emitted settings value. A null result keeps the current selection.
+        val prefs = selectionHolder.settings.settingsFlow().first()
+        if (prefs != null) {
+            selectionHolder.selectedFlow.value = prefs
+        }
+        // Returns the Log.v result, not the selection.
+        return Log.v("CAS", "load selected ${selectionHolder.selectedFlow.value}")
+    }
+}

@@ -1,0 +1,22 @@
+package app.update;
+
+/**
+ * Recomposes the selection screen for one widget id; the constructor's changed argument is not
+ * kept.
+ */
+public final class SelectionScreenLambda implements B2.e_2 {
+   public final int $appWidgetId;
+
+   public SelectionScreenLambda(int appWidgetId, int changed) {
+      this.$appWidgetId = appWidgetId;
+   }
+
+   @Override
+   public final Object i(Object composerArg, Object changedArg) {
+      G.m_2 composer = (G.m_2)composerArg;
+      // Forces a fresh changed mask so the call is never skipped.
+      int updatedFlags = G.c_2.t(1);
+      Y.a_2.b(this.$appWidgetId, composer, updatedFlags);
+      return o2.n_2.a;
+   }
+}
