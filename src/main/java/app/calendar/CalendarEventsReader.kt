@@ -19,9 +19,9 @@ import sorting.EventComparator
  * 달력 이벤트
  */
 class CalendarEventsReader(context: Context) {
-    private val appContext: Context
+    @JvmField val appContext: Context
         = context
-    private val resolver: ContentResolver
+    @JvmField val resolver: ContentResolver
         = context.contentResolver
 
     private val todayEvents: MutableStateFlow<List<Event>>
@@ -268,5 +268,9 @@ class CalendarEventsReader(context: Context) {
         }
         weekEvents.value = events
     }
+
+    fun onToggleFromWeekView() = refreshWeekEvents()
+
+    fun onToggleFromDayView() = refreshTodayEvents()
 
 }

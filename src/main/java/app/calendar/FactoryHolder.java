@@ -1,8 +1,21 @@
 package app.calendar;
 
+import dagger.internal.LazyClassKeyMap;
+
+import java.util.Collections;
+import java.util.Map;
+
 public final class FactoryHolder implements j2.d_2, m2.a_2 {
     /**
      * Left null until assigned.
      */
     public ManagerProvider provider;
+    @Override
+    public final Map getHiltViewModelMap() {
+        return LazyClassKeyMap.of(Collections.singletonMap("app.update.CalendarViewModel", provider));
+    }
+    @Override
+    public final Map getHiltViewModelAssistedMap() {
+        return Collections.emptyMap();
+    }
 }

@@ -16,7 +16,7 @@ public final class ManagerProvider implements n2.c_2 {
         if (readerContext == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         } else {
-            EventsReaderHolder reader = new EventsReaderHolder(readerContext);
+            CalendarEventsReader reader = new CalendarEventsReader(readerContext);
             // The context is read again for the repository, so each dependency gets its own null
             // check.
             Context repoContext = container.module.a;
@@ -24,7 +24,7 @@ public final class ManagerProvider implements n2.c_2 {
                 throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
             } else {
                 SettingsRepository repo = new SettingsRepository(repoContext);
-                return new f2.m_2(reader, repo);
+                return new app.update.CalendarViewModel(reader, repo);
             }
         }
     }

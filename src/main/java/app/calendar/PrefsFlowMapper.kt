@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * exec 0: 쉼표로 구분된 ID 목록, 1: 플래그 값, 그 외: DataStore 상태의 데이터
  */
 @Suppress("UNCHECKED_CAST")
-class PrefsFlowMapper<T>(val collector: FlowCollector<T>, val exec: Int) : FlowCollector<Any?> {
+class PrefsFlowMapper<T>(val collector: FlowCollector<T>, val exec: Int) : P2.f {
 
     /**
      * The value is cast according to exec: Preferences for 0 and 1, and a g0_2 state otherwise.

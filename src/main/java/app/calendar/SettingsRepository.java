@@ -5,6 +5,8 @@ import android.content.Context;
 public final class SettingsRepository {
     public static final g1.e_2 calendarsKey = new g1.e_2("calendars");
     public static final g1.e_2 isWeekViewKey = new g1.e_2("isWeekView");
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> idsKey = calendarsKey.o;
+    public static final androidx.datastore.preferences.core.Preferences.Key<Boolean> flagKey = isWeekViewKey.o;
     public final d1.h_2 dataStore;
     public SettingsRepository(Context context) {
         C2.k_2.e(context, "context");

@@ -4,7 +4,7 @@ import C.O0_2;
 
 import G.a1_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 public final class WidgetContentLambda implements B2.e_2 {
     public final int mode;
@@ -39,7 +39,7 @@ public final class WidgetContentLambda implements B2.e_2 {
                 if ((changed & 3) == 2 && (composerImpl2 = (G.s_2) composer2).x()) {
                     composerImpl2.N();
                 } else {
-                    FillElement fillElement = androidx.compose.foundation.layout.b_2.b;
+                    Modifier fillElement = androidx.compose.foundation.layout.b_2.b;
                     a1_2 compositionLocal = C.o_2.a;
                     // Mode 1 fills the area with a surface tinted from the composition-local
                     // colour scheme and hosts mode 0 as its content.

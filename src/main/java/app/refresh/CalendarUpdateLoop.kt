@@ -3,6 +3,7 @@ package app.refresh
 import android.content.Context
 
 import androidx.glance.appwidget.GlanceAppWidgetManager
+import kotlinx.coroutines.CoroutineScope
 
 import com.raldanor.yetanothercalendarwidget.calendarwidget.CalendarWidget
 import com.raldanor.yetanothercalendarwidget.calendarwidget.CalendarWidgetReceiver
@@ -10,7 +11,9 @@ import com.raldanor.yetanothercalendarwidget.calendarwidget.CalendarWidgetReceiv
 class CalendarUpdateLoop(
     private val receiver: CalendarWidgetReceiver,
     private val context: Context
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = run()
+
     suspend fun run() {
         // Both event lists are refreshed before any widget redraws, so every instance renders
         // fresh data.

@@ -31,7 +31,7 @@ public final class CalendarListLambda implements B2.c_2 {
       t.m_2 itemKind = t.m_2.i;
       B.f item = new B.f(27, itemKind, itemContent);
       x_2 intervals = listScope.a;
-      // A negative size is reported as an error but does not stop the method.
+      // A negative size throws IllegalArgumentException.
       if (size < 0) {
          q.a_2.a("size should be >=0");
       }

@@ -3,10 +3,15 @@ package app.update
 import android.content.Context
 
 import androidx.glance.appwidget.GlanceAppWidgetManager
+import kotlinx.coroutines.CoroutineScope
 
 import com.raldanor.yetanothercalendarwidget.calendarwidget.CalendarWidget
 
-class CalendarWidgetUpdater(private val context: Context) {
+class CalendarWidgetUpdater(private val context: Context) : suspend (CoroutineScope) -> Unit {
+    constructor(context: Context, completion: Any?) : this(context)
+
+    override suspend fun invoke(p1: CoroutineScope) = run()
+
     suspend fun run() {
         val loader = GlanceAppWidgetManager(context)
         val widget = CalendarWidget()

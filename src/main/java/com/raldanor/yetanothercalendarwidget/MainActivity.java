@@ -77,9 +77,9 @@ public final class MainActivity extends k_2 implements b_2 {
         T_2 owner = (T_2) v.getValue();
         ComponentHolder componentHolder = (ComponentHolder) (j2.a_2) Y.a_2.t(this, j2.a_2.class);
         componentHolder.getClass();
-        // Only the "f2.m" key is offered to the factory; view models under other keys are not
+        // Only the view model's key is offered to the factory; view models under other keys are not
         // found through it.
-        Map keys = Collections.singletonMap("f2.m", Boolean.TRUE);
+        Map keys = Collections.singletonMap("app.update.CalendarViewModel", Boolean.TRUE);
         n2.b_2 keySet = new n2.b_2(keys);
         F_2 factory = new F_2(componentHolder.container, componentHolder.graph);
         return new e_2(keySet, Objects.requireNonNull(owner), factory);

@@ -1,0 +1,7 @@
+package app.calendar;
+
+/**
+ * The singleton component's own interface; nothing is declared on it.
+ */
+public interface ContainerScope {
+}

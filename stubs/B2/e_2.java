@@ -1,0 +1,11 @@
+package B2;
+
+/** Stands for kotlin.jvm.functions.Function2 (i = invoke). */
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    Object i(Object first, Object second);
+
+    @Override
+    default Object invoke(Object first, Object second) {
+        return i(Bridge.w(first), Bridge.w(second));
+    }
+}

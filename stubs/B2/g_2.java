@@ -1,0 +1,11 @@
+package B2;
+
+/** Stands for kotlin.jvm.functions.Function4 (g = invoke). */
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    Object g(Object first, Comparable second, Object third, Object fourth);
+
+    @Override
+    default Object invoke(Object first, Object second, Object third, Object fourth) {
+        return g(Bridge.w(first), (Comparable) second, Bridge.w(third), fourth);
+    }
+}

@@ -1,0 +1,14 @@
+// androidx.compose.material3.FloatingActionButton (FloatingActionButton-X-z6DiA); content = ComposableSingletons.lambda1, 0L colours are defaults
+package C
+
+import androidx.compose.material3.FloatingActionButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import app.update.ComposableSingletons
+
+object v0_2 {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun a(onClick: B2.a_2, modifier: Any?, shape: Any?, containerColor: Long, contentColor: Long, elevation: Any?, composer: G.m_2, changed: Int) {
+        (@Composable { FloatingActionButton({ onClick.e() }, content = ComposableSingletons.lambda1.l as @Composable () -> Unit) } as (Composer, Int) -> Unit)(composer.real(), 1)
+    }
+}

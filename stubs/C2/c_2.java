@@ -1,0 +1,6 @@
+package C2;
+
+/** Stands for kotlin.jvm.internal.CallableReference (NO_RECEIVER). */
+public final class c_2 {
+    public static final Object f = kotlin.jvm.internal.CallableReference.NO_RECEIVER;
+}

@@ -1,0 +1,15 @@
+package I1;
+
+/** Stands for kotlinx.coroutines.internal.Symbol. */
+public final class a_2 {
+    public final String symbol;
+
+    public a_2(String symbol) {
+        this.symbol = symbol;
+    }
+
+    @Override
+    public String toString() {
+        return "<" + symbol + ">";
+    }
+}

@@ -1,0 +1,14 @@
+package P2;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/** Stands for kotlinx.coroutines.flow.Flow (b = collect). */
+public interface e_2 extends kotlinx.coroutines.flow.Flow<Object> {
+    Object b(f collector, s2.d_2 completion);
+
+    @Override
+    default Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> completion) {
+        return b(f.w(collector), s2.d_2.w(completion));
+    }
+}

@@ -1,0 +1,14 @@
+package P2;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+/** Stands for kotlinx.coroutines.flow.FlowCollector (c = emit). */
+public interface f extends FlowCollector<Object> {
+    default Object c(Object value, s2.d_2 completion) {
+        return emit(value, completion);
+    }
+
+    static f w(FlowCollector collector) {
+        return collector instanceof f ? (f) collector : collector::emit;
+    }
+}

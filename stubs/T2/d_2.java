@@ -1,0 +1,10 @@
+package T2;
+
+/** Stands for kotlinx.coroutines.scheduling.DefaultScheduler; d is the real dispatcher. */
+public final class d_2 {
+    public final kotlinx.coroutines.CoroutineDispatcher d;
+
+    public d_2(kotlinx.coroutines.CoroutineDispatcher dispatcher) {
+        this.d = dispatcher;
+    }
+}

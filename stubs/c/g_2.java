@@ -1,0 +1,16 @@
+// androidx.activity.compose.ManagedActivityResultLauncher: b = its ActivityResultLauncherHolder, whose a = the registered launcher
+package c;
+
+import androidx.activity.result.ActivityResultLauncher;
+
+public final class g_2 {
+    public final Holder b = new Holder();
+
+    public g_2(ActivityResultLauncher<String> launcher) {
+        b.a = new e.d_2(new b.i_2(launcher), "android.permission.READ_CALENDAR", new e1.a_2(launcher.getContract()));
+    }
+
+    public static final class Holder {
+        public e.d_2 a;
+    }
+}

@@ -1,0 +1,17 @@
+// dagger.internal.DoubleCheck (private constructor): a = provider, b = instance, c = UNINITIALIZED
+package n2;
+
+public final class a_2 implements c_2 {
+    public static final Object c = new Object();
+    public volatile c_2 a;
+    public volatile Object b;
+
+    @Override
+    public synchronized Object get() {
+        if (b == c) {
+            b = a.get();
+            a = null;
+        }
+        return b;
+    }
+}

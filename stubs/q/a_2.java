@@ -1,0 +1,8 @@
+package q;
+
+/** Stands for androidx.compose.foundation.internal.InlineClassHelperKt. */
+public final class a_2 {
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

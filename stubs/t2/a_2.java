@@ -1,0 +1,6 @@
+package t2;
+
+/** Stands for kotlin.coroutines.intrinsics.CoroutineSingletons. */
+public final class a_2 {
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+}
