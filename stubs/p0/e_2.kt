@@ -19,19 +19,22 @@ object e_2 {
     private val align = listOf(Alignment.Start, Alignment.CenterHorizontally, Alignment.End)
 
     @JvmStatic fun b(mod: j1.o_2, hAlign: Int, content: Any, c: G.m_2, changed: Int, mask: Int) =
-        draw(c) { Column(mod.m, horizontalAlignment = align[hAlign], content = content as @Composable ColumnScope.() -> Unit) }
+        draw(c) { Column(mod.m, horizontalAlignment = align[hAlign], content = fn<@Composable ColumnScope.() -> Unit>(content)) }
 
     @JvmStatic fun c(a: Any?, b: Any?, padding: r.y_2, d: Any?, e: Any?, f: Any?, g: Boolean, h: Any?, content: B2.c_2, c: G.s_2, changed: Int) =
         draw(c) { LazyColumn(contentPadding = padding.o as PaddingValues, content = content as LazyListScope.() -> Unit) }
 
     @JvmStatic fun d(mod: j1.o_2, hAlign: Int, vAlign: Int, content: Any, c: G.m_2, changed: Int, mask: Int) =
-        draw(c) { Row(mod.m, horizontalAlignment = align[hAlign], content = content as @Composable RowScope.() -> Unit) }
+        draw(c) { Row(mod.m, horizontalAlignment = align[hAlign], content = fn<@Composable RowScope.() -> Unit>(content)) }
 
     @JvmStatic fun e(mod: j1.o_2, c: G.m_2, changed: Int) = draw(c) { Spacer(mod.m) }
 
     @JvmStatic fun i(closeable: Closeable?, cause: Throwable?) {
         if (cause == null) closeable?.close() else try { closeable?.close() } catch (e: Throwable) { cause.addSuppressed(e) }
     }
+
+    /** Unchecked cast: a plain `as` to a 3-arity function type rejects ComposableLambdaImpl (its arity check sees Function2 first). */
+    private fun <T> fn(content: Any): T = content as T
 
     /** Runs composable [ui] with the real composer behind [c] (the adapters' callers hold no Kotlin composable context). */
     @JvmStatic fun draw(c: G.m_2, ui: @Composable () -> Unit) { (ui as (Composer, Int) -> Unit)(c.real(), 1) }
