@@ -16,7 +16,8 @@ public final class ManagerProvider implements n2.c_2 {
         if (readerContext == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         } else {
-            CalendarEventsReader reader = new CalendarEventsReader(readerContext);
+            // The widget's reader, so the saved selection's refresh reaches the placed widgets.
+            CalendarEventsReader reader = com.raldanor.yetanothercalendarwidget.calendarwidget.CalendarWidgetReceiver.reader(readerContext);
             // The context is read again for the repository, so each dependency gets its own null
             // check.
             Context repoContext = container.module.a;
