@@ -47,13 +47,14 @@ public final class SelectionScreen {
       d0_2 selectedState = new d0_2(SnapshotStateKt.collectAsState(viewModel.selectedIds, EmptyCoroutineContext.INSTANCE, composer.real(), 0, 0));
       A_2 scope = A_2.w(EffectsKt.rememberCoroutineScope(() -> EmptyCoroutineContext.INSTANCE, composer.real(), 0, 0));
       // A granted request loads the calendars; a refused one leaves the list empty.
-      ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.RequestPermission(), granted -> {
+      ActivityResultContracts.RequestPermission contract = new ActivityResultContracts.RequestPermission();
+      ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, granted -> {
          if ((Boolean)granted) {
             viewModel.loadCalendars();
          }
          return kotlin.Unit.INSTANCE;
       }, composer.real(), 0);
-      EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, new RequestCalendarPermissionJob(context, viewModel, new c.g_2(launcher), null), composer.real(), 0);
+      EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, new RequestCalendarPermissionJob(context, viewModel, new c.g_2(launcher, contract), null), composer.real(), 0);
       Object button = O.f.e(-1528394711, new ConfigContentLambda(viewModel, scope, context, appWidgetId), composer);
       Object list = O.f.e(2011420921, new WidgetContentRenderer(calendarsState, selectedState, scope, viewModel, 2), composer);
       SelectionWidgetsKt.SelectionScaffold(button, list, composer.real(), 0);

@@ -28,7 +28,10 @@ fun ToggleRow(selected: Boolean, onToggle: () -> Any?, checkbox: Any, text: Stri
         Text(text.orEmpty())
     }
 
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun SelectionScaffold(floatingActionButton: Any, content: Any) =
-    Scaffold(floatingActionButton = floatingActionButton as @Composable () -> Unit, content = content as @Composable (PaddingValues) -> Unit)
+    Scaffold(floatingActionButton = floatingActionButton as @Composable () -> Unit, content = unchecked<@Composable (PaddingValues) -> Unit>(content))
+
+/** A plain cast: `as` to a function type checks the arity, and a ComposableLambda reports 2 for every arity. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> unchecked(value: Any): T = value as T
