@@ -1,6 +1,6 @@
+// Stands for androidx.compose.foundation.lazy.LazyListInterval(key = null, type, item).
 package B;
 
-/** Stands for androidx.compose.foundation.lazy.LazyListInterval(key = null, type, item). */
 public final class f {
     public final t.m_2 b;
     public final O.e_2 c;

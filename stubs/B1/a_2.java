@@ -1,9 +1,9 @@
+// Stands for androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope.
 package B1;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.JobKt;
 
-/** Stands for androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope. */
 public final class a_2 implements M2.A_2, AutoCloseable {
     public final CoroutineContext coroutineContext;
 

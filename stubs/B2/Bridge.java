@@ -1,6 +1,6 @@
+// Wraps the real objects that the libraries hand to the project's lambdas into the minified types they cast to.
 package B2;
 
-/** Wraps the real objects that the libraries hand to the project's lambdas into the minified types they cast to. */
 final class Bridge {
     private Bridge() {
     }

@@ -1,6 +1,6 @@
+// Stands for kotlin.jvm.functions.Function0 (e = invoke).
 package B2;
 
-/** Stands for kotlin.jvm.functions.Function0 (e = invoke). */
 public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object e();
 

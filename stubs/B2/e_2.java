@@ -1,6 +1,6 @@
+// Stands for kotlin.jvm.functions.Function2 (i = invoke).
 package B2;
 
-/** Stands for kotlin.jvm.functions.Function2 (i = invoke). */
 public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object i(Object first, Object second);
 

@@ -1,6 +1,6 @@
+// Stands for kotlin.jvm.functions.Function3 (h = invoke).
 package B2;
 
-/** Stands for kotlin.jvm.functions.Function3 (h = invoke). */
 public interface f extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object h(Object first, Object second, Object third);
 

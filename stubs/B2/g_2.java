@@ -1,6 +1,6 @@
+// Stands for kotlin.jvm.functions.Function4 (g = invoke).
 package B2;
 
-/** Stands for kotlin.jvm.functions.Function4 (g = invoke). */
 public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object g(Object first, Comparable second, Object third, Object fourth);
 

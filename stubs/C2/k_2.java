@@ -1,8 +1,8 @@
+// Stands for kotlin.jvm.internal.Intrinsics.
 package C2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** Stands for kotlin.jvm.internal.Intrinsics. */
 public final class k_2 {
     public static boolean a(Object first, Object second) {
         return Intrinsics.areEqual(first, second);

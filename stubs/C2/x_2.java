@@ -1,8 +1,8 @@
+// Stands for kotlin.jvm.internal.Reflection (field a = its factory).
 package C2;
 
 import kotlin.jvm.internal.Reflection;
 
-/** Stands for kotlin.jvm.internal.Reflection (field a = its factory). */
 public final class x_2 {
     public static final Object a = new Object();
 

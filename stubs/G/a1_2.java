@@ -1,9 +1,9 @@
+// Stands for androidx.compose.runtime.ProvidableCompositionLocal; map turns the consumed value into its minified type.
 package G;
 
 import androidx.compose.runtime.CompositionLocal;
 import java.util.function.Function;
 
-/** Stands for androidx.compose.runtime.ProvidableCompositionLocal; map turns the consumed value into its minified type. */
 public final class a1_2 {
     public final CompositionLocal l;
     public final Function<Object, Object> map;

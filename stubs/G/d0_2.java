@@ -1,10 +1,10 @@
+// Stands for androidx.compose.runtime.State / MutableState; wraps a real one.
 package G;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
-/** Stands for androidx.compose.runtime.State / MutableState; wraps a real one. */
 public final class d0_2 implements MutableState<Object> {
     public final State s;
 

@@ -1,9 +1,9 @@
+// Stands for androidx.compose.runtime.ComposerImpl (final, so this wraps the real composer).
 package G;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-/** Stands for androidx.compose.runtime.ComposerImpl (final, so this wraps the real composer). */
 public final class s_2 implements m_2 {
     public final Composer c;
 

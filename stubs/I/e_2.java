@@ -1,8 +1,8 @@
+// Stands for androidx.compose.runtime.collection.MutableVector of lazy-list intervals; b(add) hands each interval to the real scope.
 package I;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
-/** Stands for androidx.compose.runtime.collection.MutableVector of lazy-list intervals; b(add) hands each interval to the real scope. */
 public final class e_2 {
     public final LazyListScope scope;
 

@@ -1,6 +1,6 @@
+// Stands for kotlinx.coroutines.internal.Symbol.
 package I1;
 
-/** Stands for kotlinx.coroutines.internal.Symbol. */
 public final class a_2 {
     public final String symbol;
 

@@ -1,6 +1,6 @@
+// Stands for kotlinx.coroutines.Dispatchers (a = Default).
 package M2;
 
-/** Stands for kotlinx.coroutines.Dispatchers (a = Default). */
 public final class J_2 {
     public static final T2.d_2 a = new T2.d_2(kotlinx.coroutines.Dispatchers.getDefault());
 }

@@ -1,9 +1,9 @@
+// Stands for androidx.compose.runtime.internal.ComposableLambdaImpl (final, so l holds the real one).
 package O;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-/** Stands for androidx.compose.runtime.internal.ComposableLambdaImpl (final, so l holds the real one). */
 public final class e_2 {
     public final ComposableLambda l;
 

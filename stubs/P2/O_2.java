@@ -1,8 +1,8 @@
+// Stands for kotlinx.coroutines.flow.StateFlowImpl (package-private, so this wraps a real MutableStateFlow).
 package P2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-/** Stands for kotlinx.coroutines.flow.StateFlowImpl (package-private, so this wraps a real MutableStateFlow). */
 public final class O_2 {
     public final MutableStateFlow<Object> flow;
 

@@ -1,9 +1,9 @@
+// Stands for kotlinx.coroutines.flow.Flow (b = collect).
 package P2;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-/** Stands for kotlinx.coroutines.flow.Flow (b = collect). */
 public interface e_2 extends kotlinx.coroutines.flow.Flow<Object> {
     Object b(f collector, s2.d_2 completion);
 

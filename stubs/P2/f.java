@@ -1,8 +1,8 @@
+// Stands for kotlinx.coroutines.flow.FlowCollector (c = emit).
 package P2;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-/** Stands for kotlinx.coroutines.flow.FlowCollector (c = emit). */
 public interface f extends FlowCollector<Object> {
     default Object c(Object value, s2.d_2 completion) {
         return emit(value, completion);

@@ -1,6 +1,6 @@
+// Stands for androidx.compose.foundation.lazy.layout.MutableIntervalList (a = size, b = intervals).
 package Q;
 
-/** Stands for androidx.compose.foundation.lazy.layout.MutableIntervalList (a = size, b = intervals). */
 public final class x_2 {
     public int a;
     public Object b;

@@ -1,6 +1,6 @@
+// Stands for kotlinx.coroutines.scheduling.DefaultScheduler; d is the real dispatcher.
 package T2;
 
-/** Stands for kotlinx.coroutines.scheduling.DefaultScheduler; d is the real dispatcher. */
 public final class d_2 {
     public final kotlinx.coroutines.CoroutineDispatcher d;
 

@@ -1,6 +1,6 @@
+// Stands for androidx.glance.appwidget.lazy.LazyItemScope; o is the real one.
 package n1;
 
-/** Stands for androidx.glance.appwidget.lazy.LazyItemScope; o is the real one. */
 public final class f {
     public final Object o;
 

@@ -1,6 +1,6 @@
+// Stands for kotlin.Unit (final, so this is its own singleton).
 package o2;
 
-/** Stands for kotlin.Unit (final, so this is its own singleton). */
 public final class n_2 {
     public static final n_2 a = new n_2();
 

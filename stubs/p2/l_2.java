@@ -1,3 +1,4 @@
+// Stands for kotlin.collections.CollectionsKt (M = joinToString, H = contains, P = minus, Q = plus).
 package p2;
 
 import java.util.ArrayList;
@@ -5,7 +6,6 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-/** Stands for kotlin.collections.CollectionsKt (M = joinToString, H = contains, P = minus, Q = plus). */
 public final class l_2 {
     public static String M(List list, String separator, Object prefix, Object postfix, Object transform, int mask) {
         return CollectionsKt.joinToString(list, separator, "", "", -1, "...", null);

@@ -1,9 +1,9 @@
+// Stands for kotlin.collections.EmptyList.
 package p2;
 
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-/** Stands for kotlin.collections.EmptyList. */
 public final class t_2 extends AbstractList<Object> implements RandomAccess {
     public static final t_2 f = new t_2();
 

@@ -1,6 +1,6 @@
+// Stands for androidx.compose.foundation.internal.InlineClassHelperKt.
 package q;
 
-/** Stands for androidx.compose.foundation.internal.InlineClassHelperKt. */
 public final class a_2 {
     public static void a(String message) {
         throw new IllegalArgumentException(message);

@@ -1,6 +1,6 @@
+// Stands for androidx.compose.foundation.layout.PaddingValues; o is the real one.
 package r;
 
-/** Stands for androidx.compose.foundation.layout.PaddingValues; o is the real one. */
 public final class y_2 {
     public final Object o;
 

@@ -1,6 +1,6 @@
+// Stands for androidx.glance.layout.ColumnScope; o is the real one.
 package r1;
 
-/** Stands for androidx.glance.layout.ColumnScope; o is the real one. */
 public final class h_2 {
     public final Object o;
 

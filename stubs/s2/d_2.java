@@ -1,9 +1,9 @@
+// Stands for kotlin.coroutines.Continuation; w wraps a real one.
 package s2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-/** Stands for kotlin.coroutines.Continuation; w wraps a real one. */
 public interface d_2 extends Continuation<Object> {
     static d_2 w(Object continuation) {
         if (continuation == null || continuation instanceof d_2) {

@@ -1,8 +1,8 @@
+// Stands for kotlin.coroutines.CoroutineContext (w = plus).
 package s2;
 
 import kotlin.coroutines.CoroutineContext;
 
-/** Stands for kotlin.coroutines.CoroutineContext (w = plus). */
 public final class i_2 {
     public final CoroutineContext c;
 

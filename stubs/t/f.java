@@ -1,8 +1,8 @@
+// Stands for androidx.compose.foundation.lazy.LazyListIntervalContent; a = its interval list, whose adds go to the real scope.
 package t;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
-/** Stands for androidx.compose.foundation.lazy.LazyListIntervalContent; a = its interval list, whose adds go to the real scope. */
 public final class f {
     public final LazyListScope o;
     public final Q.x_2 a;

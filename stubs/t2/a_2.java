@@ -1,6 +1,6 @@
+// Stands for kotlin.coroutines.intrinsics.CoroutineSingletons.
 package t2;
 
-/** Stands for kotlin.coroutines.intrinsics.CoroutineSingletons. */
 public final class a_2 {
     public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 }

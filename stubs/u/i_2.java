@@ -1,6 +1,6 @@
+// Stands for androidx.compose.foundation.lazy.layout.IntervalList.Interval(startIndex, size, value).
 package u;
 
-/** Stands for androidx.compose.foundation.lazy.layout.IntervalList.Interval(startIndex, size, value). */
 public final class i_2 {
     public final int a;
     public final int b;

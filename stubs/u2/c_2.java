@@ -1,6 +1,6 @@
+// Stands for kotlin.coroutines.jvm.internal.ContinuationImpl (m = invokeSuspend).
 package u2;
 
-/** Stands for kotlin.coroutines.jvm.internal.ContinuationImpl (m = invokeSuspend). */
 public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements s2.d_2 {
     public c_2(s2.d_2 completion) {
         super(completion);

@@ -1,8 +1,8 @@
+// Stands for kotlin.coroutines.jvm.internal.SuspendLambda (a = create, m = invokeSuspend).
 package u2;
 
 import kotlin.coroutines.Continuation;
 
-/** Stands for kotlin.coroutines.jvm.internal.SuspendLambda (a = create, m = invokeSuspend). */
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements s2.d_2 {
     public i_2(int arity, s2.d_2 completion) {
         super(arity, completion);
