@@ -2,12 +2,8 @@
 package C
 
 import androidx.compose.material3.Checkbox
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 
 object m_2 {
-    @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun a(checked: Boolean, onCheckedChange: Any?, enabled: Boolean, colors: Any?, composer: G.m_2, changed: Int) {
-        (@Composable { Checkbox(checked, null) } as (Composer, Int) -> Unit)(composer.real(), 1)
-    }
+    @JvmStatic fun a(checked: Boolean, onCheckedChange: Any?, enabled: Boolean, colors: Any?, composer: G.m_2, changed: Int) =
+        p0.e_2.draw(composer) { Checkbox(checked, null) }
 }

@@ -3,12 +3,10 @@ package C
 
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import app.update.ComposableSingletons
 
 object v0_2 {
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun a(onClick: B2.a_2, modifier: Any?, shape: Any?, containerColor: Long, contentColor: Long, elevation: Any?, composer: G.m_2, changed: Int) {
-        (@Composable { FloatingActionButton({ onClick.e() }, content = ComposableSingletons.lambda1.l as @Composable () -> Unit) } as (Composer, Int) -> Unit)(composer.real(), 1)
-    }
+    @JvmStatic fun a(onClick: B2.a_2, modifier: Any?, shape: Any?, containerColor: Long, contentColor: Long, elevation: Any?, composer: G.m_2, changed: Int) =
+        p0.e_2.draw(composer) { FloatingActionButton({ onClick.e() }, content = ComposableSingletons.lambda1.l as @Composable () -> Unit) }
 }

@@ -34,7 +34,7 @@ object e_2 {
     }
 
     /** Unchecked cast: a plain `as` to a 3-arity function type rejects ComposableLambdaImpl (its arity check sees Function2 first). */
-    private fun <T> fn(content: Any): T = content as T
+    @JvmStatic fun <T> fn(content: Any): T = content as T
 
     /** Runs composable [ui] with the real composer behind [c] (the adapters' callers hold no Kotlin composable context). */
     @JvmStatic fun draw(c: G.m_2, ui: @Composable () -> Unit) { (ui as (Composer, Int) -> Unit)(c.real(), 1) }

@@ -5,7 +5,6 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 
 /**
  * The app theme. R8 dropped its default mask, so the two flags callers pass are placeholders and
@@ -13,9 +12,8 @@ import androidx.compose.runtime.Composer
  */
 object d_2 {
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun a(darkTheme: Boolean, dynamicColor: Boolean, content: Any?, composer: G.m_2, changed: Int) {
-        (@Composable { AppTheme(content as @Composable () -> Unit) } as (Composer, Int) -> Unit)(composer.real(), 1)
-    }
+    @JvmStatic fun a(darkTheme: Boolean, dynamicColor: Boolean, content: Any?, composer: G.m_2, changed: Int) =
+        p0.e_2.draw(composer) { AppTheme(content as @Composable () -> Unit) }
 }
 
 @Composable

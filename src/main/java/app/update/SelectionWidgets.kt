@@ -30,8 +30,4 @@ fun ToggleRow(selected: Boolean, onToggle: () -> Any?, checkbox: Any, text: Stri
 
 @Composable
 fun SelectionScaffold(floatingActionButton: Any, content: Any) =
-    Scaffold(floatingActionButton = floatingActionButton as @Composable () -> Unit, content = unchecked<@Composable (PaddingValues) -> Unit>(content))
-
-/** A plain cast: `as` to a function type checks the arity, and a ComposableLambda reports 2 for every arity. */
-@Suppress("UNCHECKED_CAST")
-private fun <T> unchecked(value: Any): T = value as T
+    Scaffold(floatingActionButton = floatingActionButton as @Composable () -> Unit, content = p0.e_2.fn<@Composable (PaddingValues) -> Unit>(content))
