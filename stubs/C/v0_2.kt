@@ -1,12 +1,11 @@
-// androidx.compose.material3.FloatingActionButton (FloatingActionButton-X-z6DiA); content = ComposableSingletons.lambda1, 0L colours are defaults
+// androidx.compose.material3.FloatingActionButton (FloatingActionButton-X-z6DiA); 0L colours are defaults
 package C
 
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.runtime.Composable
-import app.update.ComposableSingletons
 
 object v0_2 {
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun a(onClick: B2.a_2, modifier: Any?, shape: Any?, containerColor: Long, contentColor: Long, elevation: Any?, composer: G.m_2, changed: Int) =
-        p0.e_2.draw(composer) { FloatingActionButton({ onClick.e() }, content = ComposableSingletons.lambda1.l as @Composable () -> Unit) }
+    @JvmStatic fun a(onClick: B2.a_2, modifier: Any?, shape: Any?, containerColor: Long, contentColor: Long, elevation: Any?, content: O.e_2, composer: G.m_2, changed: Int) =
+        p0.e_2.draw(composer) { FloatingActionButton({ onClick.e() }, content = content.l as @Composable () -> Unit) }
 }

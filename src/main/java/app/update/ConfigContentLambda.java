@@ -51,7 +51,7 @@ public final class ConfigContentLambda implements B2.e_2 {
       B2.a_2 onDone = (B2.a_2)action;
       composerImpl.p(false);
       O.e_2 content = ComposableSingletons.lambda1;
-      v0_2.a(onDone, null, null, 0L, 0L, null, composerImpl, 12582912);
+      v0_2.a(onDone, null, null, 0L, 0L, null, content, composerImpl, 12582912);
       return o2.n_2.a;
    }
 }
