@@ -1,20 +1,8 @@
-// Stands for androidx.glance.appwidget.lazy.LazyItemScope; o is the real one.
+// Stands for androidx.glance.appwidget.lazy.LazyItemScope.
 package n1;
 
-public final class f {
-    public final Object o;
-
+public final class f extends B2.Wrapped {
     public f(Object real) {
-        this.o = real;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof f && (((f) other).o).equals(o);
-    }
-
-    @Override
-    public int hashCode() {
-        return o.hashCode();
+        super(real);
     }
 }

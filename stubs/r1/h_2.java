@@ -1,20 +1,8 @@
-// Stands for androidx.glance.layout.ColumnScope; o is the real one.
+// Stands for androidx.glance.layout.ColumnScope.
 package r1;
 
-public final class h_2 {
-    public final Object o;
-
+public final class h_2 extends B2.Wrapped {
     public h_2(Object real) {
-        this.o = real;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof h_2 && (((h_2) other).o).equals(o);
-    }
-
-    @Override
-    public int hashCode() {
-        return o.hashCode();
+        super(real);
     }
 }

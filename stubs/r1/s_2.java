@@ -1,20 +1,8 @@
-// Stands for androidx.glance.layout.RowScope; o is the real one.
+// Stands for androidx.glance.layout.RowScope.
 package r1;
 
-public final class s_2 {
-    public final Object o;
-
+public final class s_2 extends B2.Wrapped {
     public s_2(Object real) {
-        this.o = real;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof s_2 && (((s_2) other).o).equals(o);
-    }
-
-    @Override
-    public int hashCode() {
-        return o.hashCode();
+        super(real);
     }
 }
