@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.unit.TextUnit, boxed from its packed sp value (E2.a_2.B).
+// Stands for androidx.compose.ui.unit.TextUnit, boxed from its packed sp value (TextUnitKt.getSp).
 package L0
 
 import androidx.compose.ui.unit.sp

@@ -11,8 +11,8 @@ public final class b_2 {
     public final ReadOnlyProperty<Context, DataStore<Preferences>> o;
     private d1.h_2 store;
     public b_2(ReadOnlyProperty<Context, DataStore<Preferences>> o) { this.o = o; }
-    public synchronized d1.h_2 a(Context context, I2.e_2 property) {
-        if (store == null) store = new d1.h_2(o.getValue(context, (KProperty<?>) property));
+    public synchronized d1.h_2 a(Context context, KProperty<?> property) {
+        if (store == null) store = new d1.h_2(o.getValue(context, property));
         return store;
     }
 }

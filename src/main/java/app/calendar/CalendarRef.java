@@ -1,5 +1,7 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CalendarRef {
     public final Long id;
     public final String displayName;
@@ -19,10 +21,10 @@ public final class CalendarRef {
         Long otherId = otherRef.id;
         // Equal only when both id and displayName match, so two refs to one calendar id with
         // different names are unequal.
-        if (!C2.k_2.a(this.id, otherId)) {
+        if (!Intrinsics.areEqual(this.id, otherId)) {
             return false;
         }
-        if (!C2.k_2.a(this.displayName, otherRef.displayName)) {
+        if (!Intrinsics.areEqual(this.displayName, otherRef.displayName)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Event {
     public final Long id;
     public final String title;
@@ -25,19 +27,19 @@ public final class Event {
         Long otherId = otherEvent.id;
         // All five fields must match, each compared through the same null-aware check; changing
         // one field's comparison means changing the hash too.
-        if (!C2.k_2.a(this.id, otherId)) {
+        if (!Intrinsics.areEqual(this.id, otherId)) {
             return false;
         }
-        if (!C2.k_2.a(this.title, otherEvent.title)) {
+        if (!Intrinsics.areEqual(this.title, otherEvent.title)) {
             return false;
         }
-        if (!C2.k_2.a(this.dtstart, otherEvent.dtstart)) {
+        if (!Intrinsics.areEqual(this.dtstart, otherEvent.dtstart)) {
             return false;
         }
-        if (!C2.k_2.a(this.dtend, otherEvent.dtend)) {
+        if (!Intrinsics.areEqual(this.dtend, otherEvent.dtend)) {
             return false;
         }
-        if (!C2.k_2.a(this.allDay, otherEvent.allDay)) {
+        if (!Intrinsics.areEqual(this.allDay, otherEvent.allDay)) {
             return false;
         }
         return true;

@@ -2,6 +2,8 @@ package app.calendar;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SaveCalendarsAction extends u2.i_2 implements B2.e_2 {
     public Object preferences;
     public final List calendars;
@@ -33,7 +35,7 @@ public final class SaveCalendarsAction extends u2.i_2 implements B2.e_2 {
         // names containing commas cannot be split back apart.
         String value = p2.l_2.M(this.calendars, ",", null, null, null, 62);
         prefs.getClass();
-        C2.k_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         prefs.d(key, value);
         return o2.n_2.a;
     }

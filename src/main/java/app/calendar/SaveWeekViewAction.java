@@ -1,5 +1,7 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SaveWeekViewAction extends u2.i_2 implements B2.e_2 {
     public Object preferences;
     public final boolean isWeekView;
@@ -29,7 +31,7 @@ public final class SaveWeekViewAction extends u2.i_2 implements B2.e_2 {
         g1.e_2 key = SettingsRepository.isWeekViewKey;
         boolean value = this.isWeekView;
         prefs.getClass();
-        C2.k_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // The flag is stored boxed under the isWeekView key, replacing the earlier value.
         prefs.d(key, Boolean.valueOf(value));
         return o2.n_2.a;

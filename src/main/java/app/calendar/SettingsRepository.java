@@ -2,6 +2,9 @@ package app.calendar;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+
 public final class SettingsRepository {
     public static final g1.e_2 calendarsKey = new g1.e_2("calendars");
     public static final g1.e_2 isWeekViewKey = new g1.e_2("isWeekView");
@@ -9,8 +12,8 @@ public final class SettingsRepository {
     public static final androidx.datastore.preferences.core.Preferences.Key<Boolean> flagKey = isWeekViewKey.o;
     public final d1.h_2 dataStore;
     public SettingsRepository(Context context) {
-        C2.k_2.e(context, "context");
-        I2.e_2 property = SettingsStore.delegatedProperties[0];
+        Intrinsics.checkNotNullParameter(context, "context");
+        KProperty property = SettingsStore.delegatedProperties[0];
         // Every repository resolves to the single delegate named "settings", so all instances
         // share one store.
         this.dataStore = SettingsStore.dataStoreDelegate.a(context, property);

@@ -4,11 +4,13 @@ import com.raldanor.yetanothercalendarwidget.calendarwidget.CalendarWidget;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Both kinds draw rows identically and differ only in their group key, so each call site gets its
  * own slot.
  */
-public final class DayRowRenderer extends C2.l_2 implements B2.g_2 {
+public final class DayRowRenderer extends Lambda<Object> implements B2.g_2 {
     public final int kind;
     public final List rows;
     public final CalendarWidget widget;

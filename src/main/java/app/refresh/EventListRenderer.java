@@ -4,12 +4,16 @@ import G.a1_2;
 
 import android.content.Context;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
 import app.calendar.Event;
 
 import com.raldanor.yetanothercalendarwidget.calendarwidget.CalendarWidget;
 
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws an event's time and title, 1 draws a date row, and 2 draws every event in a list.
@@ -43,13 +47,13 @@ public final class EventListRenderer implements B2.f {
                 r1.h_2 column = (r1.h_2) scope;
                 G.m_2 composer = (G.m_2) composerArg;
                 ((Number) changedArg).intValue();
-                C2.k_2.e(column, "$this$Column");
+                Intrinsics.checkNotNullParameter(column, "$this$Column");
                 Event event = (Event) this.target;
                 // Unboxing dtstart throws if it is null; dtend below is checked explicitly first.
                 long start = event.dtstart.longValue();
                 CalendarWidget calendarWidget = this.widget;
                 String startTime = calendarWidget.formatMillisecondsToHhMm(start);
-                C2.k_2.b(event.dtend);
+                Intrinsics.checkNotNull(event.dtend);
                 String endTime = calendarWidget.formatMillisecondsToHhMm(event.dtend.longValue());
 
                 j1.m_2 glanceModifier = j1.m_2.a;
@@ -58,27 +62,27 @@ public final class EventListRenderer implements B2.f {
                 G.s_2 composerImpl = (G.s_2) composer;
                 composerImpl.T(1162927370);
                 // All-day events and zero-length ranges show a fixed label instead of a time range
-                String timeStr = (event.allDay.equals(Boolean.FALSE) && !C2.k_2.a(endTime, startTime))
+                String timeStr = (event.allDay.equals(Boolean.FALSE) && !Intrinsics.areEqual(endTime, startTime))
                         ? startTime.concat(" - ").concat(endTime)
                         : ((Context) composerImpl.k(j1.h_2.b)).getString(2131623936);
 
                 composerImpl.p(false);
 
                 a1_2 colorsLocal = j1.h_2.e;
-                o2.p_2.d(timeStr, fillWidth, new v1.f(((q1.a_2) composerImpl.k(colorsLocal)).b, new L0.o_2(E2.a_2.B(12)), new v1.b_2(), 116), 0, composerImpl, 0, 8);
+                o2.p_2.d(timeStr, fillWidth, new v1.f(((q1.a_2) composerImpl.k(colorsLocal)).b, new L0.o_2(TextUnitKt.getSp(12)), new v1.b_2(), 116), 0, composerImpl, 0, 8);
                 // String.valueOf shows a null title as "null" rather than throwing.
                 String titleText = String.valueOf(event.title);
 
-                o2.p_2.d(titleText, null, new v1.f(((q1.a_2) composerImpl.k(colorsLocal)).b, new L0.o_2(E2.a_2.B(16)), null, 124), 0, composerImpl, 0, 10);
+                o2.p_2.d(titleText, null, new v1.f(((q1.a_2) composerImpl.k(colorsLocal)).b, new L0.o_2(TextUnitKt.getSp(16)), null, 124), 0, composerImpl, 0, 10);
                 return o2.n_2.a;
 
             case 1:
                 r1.s_2 row = (r1.s_2) scope;
                 G.m_2 composer2 = (G.m_2) composerArg;
                 ((Number) changedArg).intValue();
-                C2.k_2.e(row, "$this$Row");
+                Intrinsics.checkNotNullParameter(row, "$this$Row");
                 Event event2 = (Event) this.target;
-                C2.k_2.b(event2.dtstart);
+                Intrinsics.checkNotNull(event2.dtstart);
                 CalendarWidget calendarWidget2 = this.widget;
                 String dateStr = calendarWidget2.formatDateFromMilliseconds(event2.dtstart.longValue());
 
@@ -96,7 +100,7 @@ public final class EventListRenderer implements B2.f {
                 r1.h_2 column2 = (r1.h_2) scope;
                 G.m_2 composer3 = (G.m_2) composerArg;
                 ((Number) changedArg).intValue();
-                C2.k_2.e(column2, "$this$Column");
+                Intrinsics.checkNotNullParameter(column2, "$this$Column");
                 Iterator it = ((List) this.target).iterator();
                 while (it.hasNext()) {
                     // An empty list draws nothing, and order follows the list.

@@ -4,11 +4,13 @@ import B2.c_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Maps a position to a key; get throws for an out-of-range index, and every valid index yields
  * Long.MIN_VALUE.
  */
-public final class ItemIndexMapper extends C2.l_2 implements c_2 {
+public final class ItemIndexMapper extends Lambda<Object> implements c_2 {
 
     public final int kind;
     public final List list;

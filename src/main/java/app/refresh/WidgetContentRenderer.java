@@ -7,6 +7,8 @@ import M2.A_2;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+
 import app.calendar.CalendarEventsReader;
 import app.calendar.SettingsRepository;
 
@@ -19,6 +21,8 @@ import j1.c_2;
 
 import java.util.Arrays;
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import r.y_2;
 
@@ -54,7 +58,7 @@ public final class WidgetContentRenderer implements B2.f {
                 s_2 row = (s_2) scope;
                 G.m_2 composer = (G.m_2) composerArg;
                 ((Number) changedArg).intValue();
-                C2.k_2.e(row, "$this$Row");
+                Intrinsics.checkNotNullParameter(row, "$this$Row");
                 j1.o_2 leftPadding = Y.a_2.n(j1.m_2.a, 16);
                 a1_2 colorsLocal = j1.h_2.e;
 
@@ -67,7 +71,7 @@ public final class WidgetContentRenderer implements B2.f {
                 Object toggleAction = composerImpl.H();
                 // A new action is created only when an input changed or no slot value exists yet,
                 // so the same instance is reused across recompositions.
-                if (toggleInputsChanged || toggleAction == G.l_2.a) {
+                if (toggleInputsChanged || toggleAction == Composer.Companion.getEmpty()) {
                     toggleAction = new ToggleStateAction((CalendarEventsReader) this.callbacks, (d0_2) this.theme);
                     composerImpl.e0(toggleAction);
                 }
@@ -93,7 +97,7 @@ public final class WidgetContentRenderer implements B2.f {
                         | composerImpl2.i((SettingsRepository) this.viewModel)
                         | composerImpl2.g((d0_2) this.theme);
                 Object launchAction = composerImpl2.H();
-                if (launchInputsChanged || launchAction == G.l_2.a) {
+                if (launchInputsChanged || launchAction == Composer.Companion.getEmpty()) {
                     launchAction = new CoroutineLauncher((A_2) this.pathSegment, (SettingsRepository) this.viewModel, (d0_2) this.theme);
                     composerImpl2.e0(launchAction);
                 }
@@ -128,7 +132,7 @@ public final class WidgetContentRenderer implements B2.f {
                 r1.h_2 column = (r1.h_2) scope;
                 G.m_2 composer2 = (G.m_2) composerArg;
                 ((Number) changedArg).intValue();
-                C2.k_2.e(column, "$this$Column");
+                Intrinsics.checkNotNullParameter(column, "$this$Column");
                 CalendarWidget calendarWidget = (CalendarWidget) this.theme;
                 calendarWidget.DayTag((String) this.callbacks, composer2, 0);
                 j1.m_2 glanceModifier = j1.m_2.a;
@@ -141,7 +145,7 @@ public final class WidgetContentRenderer implements B2.f {
                 y_2 innerPadding = (y_2) scope;
                 G.m_2 composer3 = (G.m_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                C2.k_2.e(innerPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // When bits 1 and 2 are both clear, the parameter's state is unknown; it is then
                 // marked 4 if changed and 2 if unchanged.
                 if ((changed & 6) == 0) {
@@ -169,7 +173,7 @@ public final class WidgetContentRenderer implements B2.f {
                 Object listContent = composerImpl4.H();
                 // Every check has already run before the or, so each remembered slot is recorded
                 // before the lambda is reused or rebuilt.
-                if (changedCalSet | changedDaySet | changedScope | changedViewModel || listContent == G.l_2.a) {
+                if (changedCalSet | changedDaySet | changedScope | changedViewModel || listContent == Composer.Companion.getEmpty()) {
 
                     CalendarListLambda content = new CalendarListLambda((d0_2) this.theme, (d0_2) this.callbacks, (A_2) this.pathSegment, calendarViewModel);
 

@@ -2,6 +2,8 @@ package app.refresh;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holding one row's events, day tag and background; equality is by value.
  */
@@ -22,9 +24,9 @@ public final class WidgetItemState {
         if (this == obj) return true;
         if (!(obj instanceof WidgetItemState)) return false;
         WidgetItemState other = (WidgetItemState) obj;
-        if (!C2.k_2.a(this.events, other.events)) return false;
-        if (!C2.k_2.a(this.tag, other.tag)) return false;
-        if (!C2.k_2.a(this.background, other.background)) return false;
+        if (!Intrinsics.areEqual(this.events, other.events)) return false;
+        if (!Intrinsics.areEqual(this.tag, other.tag)) return false;
+        if (!Intrinsics.areEqual(this.background, other.background)) return false;
         return true;
     }
 

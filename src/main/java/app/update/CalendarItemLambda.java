@@ -1,5 +1,7 @@
 package app.update;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.calendar.CalendarRef;
 
 /**
@@ -20,7 +22,7 @@ public final class CalendarItemLambda implements B2.e_2 {
    public final Object i(Object composerArg, Object changedArg) {
       G.m_2 composer = (G.m_2)composerArg;
       // A fresh changed mask of 1 makes the row recompose instead of reusing the previous result.
-      int updatedFlags = G.c_2.t(1);
+      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
       Y.a_2.a(this.$selected, this.$calendar, this.$onToggle, composer, updatedFlags);
       return o2.n_2.a;
    }

@@ -5,6 +5,8 @@ import G.s_2;
 
 import M2.A_2;
 
+import androidx.compose.runtime.Composer;
+
 import app.calendar.CalendarRef;
 
 import java.util.List;
@@ -54,7 +56,7 @@ public final class CalendarItemsLambda implements B2.g_2 {
       CalendarViewModel viewModel = this.$viewModel;
       invalid |= composerImpl.i(viewModel);
       Object action = composerImpl.H();
-      if (invalid || action == G.l_2.a) {
+      if (invalid || action == Composer.Companion.getEmpty()) {
          action = new WidgetFinishAction(scope, calendarsState, index, viewModel);
          composerImpl.e0(action);
       }

@@ -17,8 +17,9 @@ import app.calendar.CalendarRef;
 import app.calendar.SettingsRepository;
 
 import java.util.ArrayList;
+import java.util.List;
 
-import p2.t_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the calendar list and the selected ids as flows exposed read-only to the screens.
@@ -35,7 +36,7 @@ public final class CalendarViewModel extends Q_2 {
       this.repository = repository;
       this.settings = settings;
       // Both flows start empty until loading completes.
-      t_2 emptyList = t_2.f;
+      List emptyList = CollectionsKt.emptyList();
       this.calendarsFlow = E_2.a(emptyList);
       this.calendars = new z_2(this.calendarsFlow);
       this.selectedFlow = E_2.a(emptyList);
@@ -51,7 +52,7 @@ public final class CalendarViewModel extends Q_2 {
       Object loaded;
       // without the calendar permission the list stays empty
       if (a.a_2.o(reader.appContext) != 0) {
-         loaded = t_2.f;
+         loaded = CollectionsKt.emptyList();
       } else {
          Uri uri = CalendarContract.Calendars.CONTENT_URI;
          String[] projection = new String[]{"_id", "calendar_displayName"};

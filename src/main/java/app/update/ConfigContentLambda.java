@@ -8,6 +8,8 @@ import M2.A_2;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+
 public final class ConfigContentLambda implements B2.e_2 {
    public final CalendarViewModel $viewModel;
    public final A_2 $scope;
@@ -43,7 +45,7 @@ public final class ConfigContentLambda implements B2.e_2 {
       Object action = composerImpl.H();
       // The finish callback is rebuilt only when an input changed or nothing is remembered yet, so
       // its identity stays stable between recompositions.
-      if (invalid || action == G.l_2.a) {
+      if (invalid || action == Composer.Companion.getEmpty()) {
          action = new WidgetFinishAction(this.$viewModel, this.$scope, this.$context, this.$appWidgetId);
          composerImpl.e0(action);
       }

@@ -1,5 +1,7 @@
 package app.update;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Recomposes the selection screen for one widget id; the constructor's changed argument is not
  * kept.
@@ -15,7 +17,7 @@ public final class SelectionScreenLambda implements B2.e_2 {
    public final Object i(Object composerArg, Object changedArg) {
       G.m_2 composer = (G.m_2)composerArg;
       // Forces a fresh changed mask so the call is never skipped.
-      int updatedFlags = G.c_2.t(1);
+      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
       Y.a_2.b(this.$appWidgetId, composer, updatedFlags);
       return o2.n_2.a;
    }

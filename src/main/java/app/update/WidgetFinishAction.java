@@ -12,6 +12,8 @@ import android.content.Intent;
 
 import androidx.lifecycle.K_2;
 
+import kotlin.NotImplementedError;
+
 /**
  * One callback type with two behaviours chosen by variant, so both screens share a single class.
  */
@@ -65,7 +67,7 @@ public final class WidgetFinishAction implements B2.a_2 {
                try {
                   T2.d_2 dispatchers = J_2.a;
                   coroutineContext = R2.n_2.a.k;
-               } catch (o2.g_2 | IllegalStateException ignored) {
+               } catch (NotImplementedError | IllegalStateException ignored) {
                }
 
                s2.i_2 scopeContext = coroutineContext.w(B_2.c());

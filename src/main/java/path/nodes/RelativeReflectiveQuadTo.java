@@ -1,7 +1,5 @@
 package path.nodes;
 
-import C1.d_2;
-
 import path.nodes.A_2;
 
 /**
@@ -38,6 +36,6 @@ public final class RelativeReflectiveQuadTo extends A_2 {
 
     @Override
     public String toString() {
-        return d_2.k(new StringBuilder("RelativeReflectiveQuadTo(dx=").append(dx).append(", dy="), dy, ')');
+        return "RelativeReflectiveQuadTo(dx=" + dx + ", dy=" + dy + ')';
     }
 }

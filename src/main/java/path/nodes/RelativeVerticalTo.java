@@ -1,7 +1,5 @@
 package path.nodes;
 
-import C1.d_2;
-
 import path.nodes.A_2;
 
 /**
@@ -32,6 +30,6 @@ public final class RelativeVerticalTo extends A_2 {
 
     @Override
     public String toString() {
-        return d_2.k(new StringBuilder("RelativeVerticalTo(dy="), dy, ')');
+        return "RelativeVerticalTo(dy=" + dy + ')';
     }
 }

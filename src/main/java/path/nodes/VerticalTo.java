@@ -1,7 +1,5 @@
 package path.nodes;
 
-import C1.d_2;
-
 import path.nodes.A_2;
 
 /**
@@ -33,6 +31,6 @@ public final class VerticalTo extends A_2 {
 
     @Override
     public String toString() {
-        return d_2.k(new StringBuilder("VerticalTo(y="), y, ')');
+        return "VerticalTo(y=" + y + ')';
     }
 }

@@ -2,8 +2,6 @@ package com.raldanor.yetanothercalendarwidget;
 
 import C.F_2;
 
-import C2.x_2;
-
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -29,6 +27,9 @@ import java.util.Map;
 import java.util.Objects;
 
 import k2.d_2;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import m2.b_2;
 
@@ -92,7 +93,7 @@ public final class MainActivity extends k_2 implements b_2 {
             // The holder is only wired when the application provides components; otherwise
             // stateHolder stays null.
             k2.b_2 retainedManager = (k2.b_2) getComponent().i;
-            F_2 holder = ((d_2) k2.b_2.c(retainedManager.h, (k_2) retainedManager.i).a(x_2.a(d_2.class))).c;
+            F_2 holder = ((d_2) k2.b_2.c(retainedManager.h, (k_2) retainedManager.i).a(Reflection.getOrCreateKotlinClass(d_2.class))).c;
             this.stateHolder = holder;
             // Give the retained holder creation extras only once
             if ((c_2) holder.b == null) {
@@ -113,7 +114,7 @@ public final class MainActivity extends k_2 implements b_2 {
         // The widget id defaults to 0 when missing.
         int intExtra = getIntent().getIntExtra("appWidgetId", 0);
         Intent resultValue = new Intent().putExtra("appWidgetId", intExtra);
-        C2.k_2.d(resultValue, "putExtra(...)");
+        Intrinsics.checkNotNullExpressionValue(resultValue, "putExtra(...)");
         // Result 0 is set before any UI, so leaving early reports a cancel with the widget id
         // attached.
         setResult(0, resultValue);

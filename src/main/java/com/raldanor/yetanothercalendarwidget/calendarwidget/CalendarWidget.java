@@ -4,10 +4,13 @@ import G.d0_2;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.glance.GlanceId;
 import androidx.glance.appwidget.GlanceAppWidget;
 import androidx.glance.appwidget.GlanceAppWidgetKt;
@@ -38,6 +41,7 @@ import java.util.Map;
 
 import kotlin.KotlinNothingValueException;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -67,8 +71,8 @@ public final class CalendarWidget extends GlanceAppWidget {
                 Y.a_2.G(result);
                 state.flags = 1;
                 // The content runs until the session ends, so this call only ever suspends or throws.
-                if (GlanceAppWidgetKt.provideContent(this, (Function2) new O.e_2(-1190563384, true, new WidgetContentRoot(this, 1)).l, state) == t2.a_2.COROUTINE_SUSPENDED) {
-                    return t2.a_2.COROUTINE_SUSPENDED;
+                if (GlanceAppWidgetKt.provideContent(this, (Function2) new O.e_2(-1190563384, true, new WidgetContentRoot(this, 1)).l, state) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 break;
             case 1:
@@ -90,7 +94,7 @@ public final class CalendarWidget extends GlanceAppWidget {
         composer.T(-492369756);
         Object weekView = composer.H();
         // The saved flag picks the first view; the middle icon flips this state afterwards.
-        if (weekView == G.l_2.a) {
+        if (weekView == Composer.Companion.getEmpty()) {
             MappedFlow savedFlag = new MappedFlow(settings.dataStore.b(), 1);
             weekView = SnapshotStateKt.mutableStateOf(M2.B_2.v((Function2<Object, Object, Object>) (scope, k) -> FlowKt.first(savedFlag, (Continuation) k)), SnapshotStateKt.structuralEqualityPolicy());
             composer.e0(weekView);
@@ -153,7 +157,7 @@ public final class CalendarWidget extends GlanceAppWidget {
 
     public final void DayTag(String tag, G.m_2 composerArg, int changed) {
         G.s_2 composer = G.s_2.w(composerArg).startRestartGroup(-2010858405);
-        o2.p_2.d(tag, null, new v1.f(((q1.a_2) composer.k(j1.h_2.e)).b, new L0.o_2(E2.a_2.B(18)), null, 124), 0, composer, 0, 10);
+        o2.p_2.d(tag, null, new v1.f(((q1.a_2) composer.k(j1.h_2.e)).b, new L0.o_2(TextUnitKt.getSp(18)), null, 124), 0, composer, 0, 10);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((Function2) new EventClickHandler(this, tag, changed, 1));
@@ -161,22 +165,22 @@ public final class CalendarWidget extends GlanceAppWidget {
     }
 
     public static final Object recomposeWeekView(CalendarWidget widget, List events, int changed, G.m_2 composer, int force) {
-        widget.WeekView(events, G.s_2.w(composer), G.c_2.t(changed | 1));
+        widget.WeekView(events, G.s_2.w(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return o2.n_2.a;
     }
 
     public static final Object recomposeDayView(CalendarWidget widget, List events, int changed, G.m_2 composer, int force) {
-        widget.DayView(events, G.s_2.w(composer), G.c_2.t(changed | 1));
+        widget.DayView(events, G.s_2.w(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return o2.n_2.a;
     }
 
     public static final Object recomposeDayItem(CalendarWidget widget, Event event, int changed, G.m_2 composer, int force) {
-        widget.DayItem(event, composer, G.c_2.t(changed | 1));
+        widget.DayItem(event, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return o2.n_2.a;
     }
 
     public static final Object recomposeDayTag(CalendarWidget widget, String tag, int changed, G.m_2 composer, int force) {
-        widget.DayTag(tag, composer, G.c_2.t(changed | 1));
+        widget.DayTag(tag, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return o2.n_2.a;
     }
 
