@@ -1,5 +1,6 @@
 package app.calendar;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class MappedFlow implements P2.e_2 {
@@ -18,11 +19,11 @@ public final class MappedFlow implements P2.e_2 {
                 Object result = source.b(mapper, completion);
                 // When the source completes without suspending, the unit value is returned; a
                 // suspension marker is passed up unchanged.
-                return result != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? o2.n_2.a : result;
+                return result != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : result;
             default:
                 PrefsFlowMapper mapper2 = new PrefsFlowMapper(collector, 1);
                 Object result2 = source.b(mapper2, completion);
-                return result2 != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? o2.n_2.a : result2;
+                return result2 != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : result2;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.calendar;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SaveCalendarsAction extends u2.i_2 implements B2.e_2 {
@@ -22,7 +23,7 @@ public final class SaveCalendarsAction extends u2.i_2 implements B2.e_2 {
         // A fresh action is bound to the given preferences before it runs, so the shared instance
         // is never changed.
         SaveCalendarsAction action = (SaveCalendarsAction) a((g1.b_2) preferencesObject, (s2.d_2) completionObject);
-        o2.n_2 result = o2.n_2.a;
+        Unit result = Unit.INSTANCE;
         action.m(result);
         return result;
     }
@@ -37,6 +38,6 @@ public final class SaveCalendarsAction extends u2.i_2 implements B2.e_2 {
         prefs.getClass();
         Intrinsics.checkNotNullParameter(key, "key");
         prefs.d(key, value);
-        return o2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

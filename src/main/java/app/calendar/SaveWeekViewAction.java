@@ -1,5 +1,6 @@
 package app.calendar;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SaveWeekViewAction extends u2.i_2 implements B2.e_2 {
@@ -19,7 +20,7 @@ public final class SaveWeekViewAction extends u2.i_2 implements B2.e_2 {
     public final Object i(Object preferencesObject, Object completionObject) {
         // Each call makes its own copy bound to the given preferences and runs it at once.
         SaveWeekViewAction action = (SaveWeekViewAction) a((g1.b_2) preferencesObject, (s2.d_2) completionObject);
-        o2.n_2 result = o2.n_2.a;
+        Unit result = Unit.INSTANCE;
         action.m(result);
         return result;
     }
@@ -34,6 +35,6 @@ public final class SaveWeekViewAction extends u2.i_2 implements B2.e_2 {
         Intrinsics.checkNotNullParameter(key, "key");
         // The flag is stored boxed under the isWeekView key, replacing the earlier value.
         prefs.d(key, Boolean.valueOf(value));
-        return o2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import G.a1_2;
 
 import androidx.compose.ui.Modifier;
 
+import kotlin.Unit;
+
 public final class WidgetContentLambda implements B2.e_2 {
     public final int mode;
     public final int widgetId;
@@ -33,7 +35,7 @@ public final class WidgetContentLambda implements B2.e_2 {
                     // Mode 0 draws the widget content for the given widget id.
                     Y.a_2.b(this.widgetId, composer, 0);
                 }
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 G.m_2 composer2 = (G.m_2) composerObject;
                 if ((changed & 3) == 2 && (composerImpl2 = (G.s_2) composer2).x()) {
@@ -45,7 +47,7 @@ public final class WidgetContentLambda implements B2.e_2 {
                     // colour scheme and hosts mode 0 as its content.
                     O0_2.a(fillElement, null, ((C.n_2) ((G.s_2) composer2).k(compositionLocal)).n, 0L, 0.0f, 0.0f, O.f.e(-1211867646, new WidgetContentLambda(this.widgetId, 0), composer2), composer2, 12582918, 122);
                 }
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 G.m_2 composer3 = (G.m_2) composerObject;
                 if ((changed & 3) == 2 && (composerImpl3 = (G.s_2) composer3).x()) {
@@ -55,7 +57,7 @@ public final class WidgetContentLambda implements B2.e_2 {
                     // onCreate starts here.
                     g2.d_2.a(false, false, O.f.e(938426045, new WidgetContentLambda(this.widgetId, 1), composer3), composer3, 384);
                 }
-                return o2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

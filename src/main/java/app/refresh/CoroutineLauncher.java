@@ -7,6 +7,8 @@ import M2.B_2;
 
 import app.calendar.SettingsRepository;
 
+import kotlin.Unit;
+
 /**
  * Click action that starts a coroutine in the given scope instead of doing the work on the click
  * thread.
@@ -28,6 +30,6 @@ public final class CoroutineLauncher implements B2.a_2 {
         WidgetVisibilityCheck task = new WidgetVisibilityCheck(this.repository, this.state, null);
         // Null context and flag value 3 leave the default context and start mode to the launcher.
         B_2.q(this.scope, null, task, 3);
-        return o2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import com.raldanor.yetanothercalendarwidget.calendarwidget.CalendarWidget;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -44,7 +45,7 @@ public final class DayRowRenderer extends Lambda<Object> implements B2.g_2 {
                     G.s_2 composerImpl = (G.s_2) composer;
                     if (composerImpl.x()) {
                         composerImpl.N();
-                        return o2.n_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Throws if position falls outside the rows list.
@@ -56,7 +57,7 @@ public final class DayRowRenderer extends Lambda<Object> implements B2.g_2 {
 
                 widget.DayRow(events, day, state.background, (G.s_2) composer, 0);
                 ((G.s_2) composer).p(false);
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 n1.f item = (n1.f) itemScope;
@@ -73,7 +74,7 @@ public final class DayRowRenderer extends Lambda<Object> implements B2.g_2 {
                     G.s_2 composerImpl = (G.s_2) composer;
                     if (composerImpl.x()) {
                         composerImpl.N();
-                        return o2.n_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 WidgetItemState state = (WidgetItemState) this.rows.get(i);
@@ -84,7 +85,7 @@ public final class DayRowRenderer extends Lambda<Object> implements B2.g_2 {
 
                 widget.DayRow(events, day, state.background, (G.s_2) composer, 0);
                 ((G.s_2) composer).p(false);
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

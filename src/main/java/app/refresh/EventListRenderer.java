@@ -13,6 +13,7 @@ import com.raldanor.yetanothercalendarwidget.calendarwidget.CalendarWidget;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -74,7 +75,7 @@ public final class EventListRenderer implements B2.f {
                 String titleText = String.valueOf(event.title);
 
                 o2.p_2.d(titleText, null, new v1.f(((q1.a_2) composerImpl.k(colorsLocal)).b, new L0.o_2(TextUnitKt.getSp(16)), null, 124), 0, composerImpl, 0, 10);
-                return o2.n_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 r1.s_2 row = (r1.s_2) scope;
@@ -94,7 +95,7 @@ public final class EventListRenderer implements B2.f {
                 p0.e_2.b(o2.p_2.u(j1.m_2.a, 16, 0), 0,
                         O.f.e(-860020591, new EventListRenderer(calendarWidget2, event2, 0), composer2),
                         composer2, 3072, 6);
-                return o2.n_2.a;
+                return Unit.INSTANCE;
 
             default:
                 r1.h_2 column2 = (r1.h_2) scope;
@@ -106,7 +107,7 @@ public final class EventListRenderer implements B2.f {
                     // An empty list draws nothing, and order follows the list.
                     this.widget.DayItem((Event) it.next(), composer3, 0);
                 }
-                return o2.n_2.a;
+                return Unit.INSTANCE;
         }
 
     }

@@ -6,6 +6,8 @@ import app.calendar.CalendarEventsReader;
 
 import com.raldanor.yetanothercalendarwidget.calendarwidget.CalendarWidget;
 
+import kotlin.Unit;
+
 /**
  * Click action that reads the current view state and asks the reader to toggle away from it.
  */
@@ -26,10 +28,10 @@ public final class ToggleStateAction implements B2.a_2 {
         CalendarEventsReader reader = this.reader;
         if (showWeek) {
             reader.onToggleFromWeekView();
-            return o2.n_2.a;
+            return Unit.INSTANCE;
         } else {
             reader.onToggleFromDayView();
         }
-        return o2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,8 @@ import com.raldanor.yetanothercalendarwidget.calendarwidget.CalendarWidget;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Top-level body: the week or day list, followed by the toolbar row.
  */
@@ -66,6 +68,6 @@ public final class WidgetBodyContent implements B2.e_2 {
                     O.f.e(2004576347, new WidgetContentRenderer(this.dayState, this.callbacks, this.pathSegment, this.viewModel, 0), composer),
                     composer, 3072, 4);
         }
-        return o2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,7 @@ import j1.c_2;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import r.y_2;
@@ -126,7 +127,7 @@ public final class WidgetContentRenderer implements B2.f {
 
                 String string3 = ((Context) composerImpl2.k(contextLocal)).getString(2131623950);
                 Y.a_2.d(rightIcon, string3, rightModifier, 0, colorFilter3, composerImpl2, 32768);
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // Day column: tag, then the day's events between spacers
                 r1.h_2 column = (r1.h_2) scope;
@@ -139,7 +140,7 @@ public final class WidgetContentRenderer implements B2.f {
                 p0.e_2.e(o2.p_2.t(new r1.n_2(new w1.c_2(8)), 8), composer2, 0);
                 p0.e_2.b(Y.a_2.n(glanceModifier, 16).d(new c_2((w1.a_2) this.pathSegment)), 1, O.f.e(809573151, new EventListRenderer((List) this.viewModel, calendarWidget), composer2), composer2, 3072, 2);
                 p0.e_2.e(o2.p_2.t(new r1.n_2(new w1.c_2(8)), 8), composer2, 0);
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 // Content placed inside the given inner padding
                 y_2 innerPadding = (y_2) scope;
@@ -158,7 +159,7 @@ public final class WidgetContentRenderer implements B2.f {
                     G.s_2 composerImpl3 = (G.s_2) composer3;
                     if (composerImpl3.x()) {
                         composerImpl3.N();
-                        return o2.n_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
 
@@ -187,7 +188,7 @@ public final class WidgetContentRenderer implements B2.f {
                 // mask 896 keeps only those three bits.
                 p0.e_2.c(null, null, innerPadding, null, null, null, false, null, contentLambda, composerImpl4, (changed << 6) & 896);
 
-                return o2.n_2.a;
+                return Unit.INSTANCE;
         }
 
     }

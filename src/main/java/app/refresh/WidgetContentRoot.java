@@ -2,6 +2,8 @@ package app.refresh;
 
 import com.raldanor.yetanothercalendarwidget.calendarwidget.CalendarWidget;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 draws the widget content directly; any other kind wraps a kind 0 root inside the outer
  * container.
@@ -29,12 +31,12 @@ public final class WidgetContentRoot implements B2.e_2 {
                     G.s_2 composerImpl = (G.s_2) composer;
                     if (composerImpl.x()) {
                         composerImpl.N();
-                        return o2.n_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
 
                 this.widget.Content(composer, 0);
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 G.m_2 composer2 = (G.m_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
@@ -42,13 +44,13 @@ public final class WidgetContentRoot implements B2.e_2 {
                     G.s_2 composerImpl2 = (G.s_2) composer2;
                     if (composerImpl2.x()) {
                         composerImpl2.N();
-                        return o2.n_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
 
                 // Flag 48 marks the content lambda as stable for the container.
                 Y.b_2.b(null, O.f.e(-1680476385, new WidgetContentRoot(this.widget, 0), composer2), composer2, 48);
-                return o2.n_2.a;
+                return Unit.INSTANCE;
         }
 
     }

@@ -4,6 +4,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.calendar.CalendarRef;
 
+import kotlin.Unit;
+
 /**
  * Recomposes one calendar row with its selected flag, calendar and toggle callback.
  */
@@ -24,6 +26,6 @@ public final class CalendarItemLambda implements B2.e_2 {
       // A fresh changed mask of 1 makes the row recompose instead of reusing the previous result.
       int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
       Y.a_2.a(this.$selected, this.$calendar, this.$onToggle, composer, updatedFlags);
-      return o2.n_2.a;
+      return Unit.INSTANCE;
    }
 }

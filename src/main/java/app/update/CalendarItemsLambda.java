@@ -11,6 +11,8 @@ import app.calendar.CalendarRef;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class CalendarItemsLambda implements B2.g_2 {
    public final d0_2 $selectedState;
    public final d0_2 $calendarsState;
@@ -40,7 +42,7 @@ public final class CalendarItemsLambda implements B2.g_2 {
          s_2 composerImpl = (s_2)composer;
          if (composerImpl.x()) {
             composerImpl.N();
-            return o2.n_2.a;
+            return Unit.INSTANCE;
          }
       }
 
@@ -64,6 +66,6 @@ public final class CalendarItemsLambda implements B2.g_2 {
       B2.a_2 onToggle = (B2.a_2)action;
       composerImpl.p(false);
       Y.a_2.a(selected, calendar, onToggle, composerImpl, 0);
-      return o2.n_2.a;
+      return Unit.INSTANCE;
    }
 }

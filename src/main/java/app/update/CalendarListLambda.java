@@ -8,6 +8,8 @@ import Q.x_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class CalendarListLambda implements B2.c_2 {
    public final d0_2 $calendarsState;
    public final d0_2 $selectedState;
@@ -46,6 +48,6 @@ public final class CalendarListLambda implements B2.c_2 {
          ((I.e_2)intervals.b).b(interval);
       }
 
-      return o2.n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.update;
 
+import kotlin.Unit;
+
 /**
  * The constant composable bodies, one class for all three: 1 is the floating button's label, 2 the
  * screen title and 3 the text of an empty list.
@@ -22,6 +24,6 @@ public final class ComposableLambdaBodies implements B2.e_2 {
       } else {
          SelectionWidgetsKt.Label(this.kind == 1 ? "Save" : this.kind == 2 ? "Calendars" : "No calendars", composer.real(), 0);
       }
-      return o2.n_2.a;
+      return Unit.INSTANCE;
    }
 }

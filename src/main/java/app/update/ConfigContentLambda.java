@@ -10,6 +10,8 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+
 public final class ConfigContentLambda implements B2.e_2 {
    public final CalendarViewModel $viewModel;
    public final A_2 $scope;
@@ -31,7 +33,7 @@ public final class ConfigContentLambda implements B2.e_2 {
          s_2 composerImpl = (s_2)composer;
          if (composerImpl.x()) {
             composerImpl.N();
-            return o2.n_2.a;
+            return Unit.INSTANCE;
          }
       }
 
@@ -54,6 +56,6 @@ public final class ConfigContentLambda implements B2.e_2 {
       composerImpl.p(false);
       O.e_2 content = ComposableSingletons.lambda1;
       v0_2.a(onDone, null, null, 0L, 0L, null, content, composerImpl, 12582912);
-      return o2.n_2.a;
+      return Unit.INSTANCE;
    }
 }

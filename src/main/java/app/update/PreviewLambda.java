@@ -2,6 +2,8 @@ package app.update;
 
 import G.s_2;
 
+import kotlin.Unit;
+
 public final class PreviewLambda implements B2.e_2 {
    public final boolean $previewMode;
 
@@ -18,12 +20,12 @@ public final class PreviewLambda implements B2.e_2 {
          s_2 composerImpl = (s_2)composer;
          if (composerImpl.x()) {
             composerImpl.N();
-            return o2.n_2.a;
+            return Unit.INSTANCE;
          }
       }
 
       // The trailing 48 marks the preview flag as stable for the callee.
       C.m_2.a(this.$previewMode, null, false, null, composer, 48);
-      return o2.n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -7,6 +7,8 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that loads calendars when READ_CALENDAR is granted and otherwise launches the
  * permission request.
@@ -31,7 +33,7 @@ public final class RequestCalendarPermissionJob extends u2.i_2 implements B2.e_2
    @Override
    public final Object i(Object scope, Object completion) {
       RequestCalendarPermissionJob job = (RequestCalendarPermissionJob)this.a((A_2)scope, (s2.d_2)completion);
-      o2.n_2 unit = o2.n_2.a;
+      Unit unit = Unit.INSTANCE;
       job.m(unit);
       return unit;
    }
@@ -47,7 +49,7 @@ public final class RequestCalendarPermissionJob extends u2.i_2 implements B2.e_2
          // A null launcher means registration never happened, which ends in the "not been
          // initialized" exception below.
          e.d_2 registeredLauncher = this.$launcher.b.a;
-         o2.n_2 launched;
+         Unit launched;
          if (registeredLauncher != null) {
             b.i_2 registry = registeredLauncher.b;
             LinkedHashMap requestCodes = registry.b;
@@ -75,7 +77,7 @@ public final class RequestCalendarPermissionJob extends u2.i_2 implements B2.e_2
                throw ex;
             }
 
-            launched = o2.n_2.a;
+            launched = Unit.INSTANCE;
          } else {
             launched = null;
          }
@@ -85,6 +87,6 @@ public final class RequestCalendarPermissionJob extends u2.i_2 implements B2.e_2
          }
       }
 
-      return o2.n_2.a;
+      return Unit.INSTANCE;
    }
 }

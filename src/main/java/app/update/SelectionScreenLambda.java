@@ -2,6 +2,8 @@ package app.update;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import kotlin.Unit;
+
 /**
  * Recomposes the selection screen for one widget id; the constructor's changed argument is not
  * kept.
@@ -19,6 +21,6 @@ public final class SelectionScreenLambda implements B2.e_2 {
       // Forces a fresh changed mask so the call is never skipped.
       int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
       Y.a_2.b(this.$appWidgetId, composer, updatedFlags);
-      return o2.n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that flips one calendar's id in the selected list.
  */
@@ -35,7 +37,7 @@ public final class ToggleCalendarSelectionJob extends u2.i_2 implements B2.e_2 {
    @Override
    public final Object i(Object scope, Object completion) {
       ToggleCalendarSelectionJob job = (ToggleCalendarSelectionJob)this.a((A_2)scope, (s2.d_2)completion);
-      o2.n_2 unit = o2.n_2.a;
+      Unit unit = Unit.INSTANCE;
       job.m(unit);
       return unit;
    }
@@ -73,6 +75,6 @@ public final class ToggleCalendarSelectionJob extends u2.i_2 implements B2.e_2 {
          } while (!selectedFlow.j(current, updated));
       }
 
-      return o2.n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -13,6 +13,7 @@ import android.content.Intent;
 import androidx.lifecycle.K_2;
 
 import kotlin.NotImplementedError;
+import kotlin.Unit;
 
 /**
  * One callback type with two behaviours chosen by variant, so both screens share a single class.
@@ -48,7 +49,7 @@ public final class WidgetFinishAction implements B2.a_2 {
       if (this.variant != 0) {
          ToggleCalendarSelectionJob job = new ToggleCalendarSelectionJob((d0_2)this.$calendarsState, this.$appWidgetId, this.$viewModel, null);
          B_2.q(this.scope, null, job, 3);
-         return o2.n_2.a;
+         return Unit.INSTANCE;
       } else {
          Activity activity = null;
          CalendarViewModel viewModel = this.$viewModel;
@@ -105,7 +106,7 @@ public final class WidgetFinishAction implements B2.a_2 {
             activity.finish();
          }
 
-         return o2.n_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -40,6 +40,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.KotlinNothingValueException;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
@@ -166,22 +167,22 @@ public final class CalendarWidget extends GlanceAppWidget {
 
     public static final Object recomposeWeekView(CalendarWidget widget, List events, int changed, G.m_2 composer, int force) {
         widget.WeekView(events, G.s_2.w(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return o2.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public static final Object recomposeDayView(CalendarWidget widget, List events, int changed, G.m_2 composer, int force) {
         widget.DayView(events, G.s_2.w(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return o2.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public static final Object recomposeDayItem(CalendarWidget widget, Event event, int changed, G.m_2 composer, int force) {
         widget.DayItem(event, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return o2.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public static final Object recomposeDayTag(CalendarWidget widget, String tag, int changed, G.m_2 composer, int force) {
         widget.DayTag(tag, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return o2.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public final String formatMillisecondsToHhMm(long millis) {
