@@ -2,6 +2,7 @@ package app.calendar;
 
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,7 +30,7 @@ public final class SaveCalendarsAction extends u2.i_2 implements B2.e_2 {
     }
     @Override
     public final Object m(Object result) {
-        Y.a_2.G(result);
+        ResultKt.throwOnFailure(result);
         g1.b_2 prefs = (g1.b_2) this.preferences;
         g1.e_2 key = SettingsRepository.calendarsKey;
         // The list is joined with commas into a single string, so [1, 2, 3] is stored as "1,2,3";

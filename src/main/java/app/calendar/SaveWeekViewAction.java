@@ -1,5 +1,6 @@
 package app.calendar;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +28,7 @@ public final class SaveWeekViewAction extends u2.i_2 implements B2.e_2 {
     @Override
     public final Object m(Object result) {
         // Throws if the result carries a failure before any write is attempted.
-        Y.a_2.G(result);
+        ResultKt.throwOnFailure(result);
         g1.b_2 prefs = (g1.b_2) this.preferences;
         g1.e_2 key = SettingsRepository.isWeekViewKey;
         boolean value = this.isWeekView;

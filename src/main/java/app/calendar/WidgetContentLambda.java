@@ -6,6 +6,10 @@ import G.a1_2;
 
 import androidx.compose.ui.Modifier;
 
+import app.update.SelectionScreen;
+
+import com.raldanor.yetanothercalendarwidget.ui.theme.Theme;
+
 import kotlin.Unit;
 
 public final class WidgetContentLambda implements B2.e_2 {
@@ -33,7 +37,7 @@ public final class WidgetContentLambda implements B2.e_2 {
                     composerImpl.N();
                 } else {
                     // Mode 0 draws the widget content for the given widget id.
-                    Y.a_2.b(this.widgetId, composer, 0);
+                    SelectionScreen.SelectionScreen(this.widgetId, composer, 0);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -55,7 +59,7 @@ public final class WidgetContentLambda implements B2.e_2 {
                 } else {
                     // Mode 2 applies the theme with both flags false and hosts mode 1 inside it;
                     // onCreate starts here.
-                    g2.d_2.a(false, false, O.f.e(938426045, new WidgetContentLambda(this.widgetId, 1), composer3), composer3, 384);
+                    Theme.AppTheme(false, false, O.f.e(938426045, new WidgetContentLambda(this.widgetId, 1), composer3), composer3, 384);
                 }
                 return Unit.INSTANCE;
         }

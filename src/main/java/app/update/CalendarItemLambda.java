@@ -25,7 +25,7 @@ public final class CalendarItemLambda implements B2.e_2 {
       G.m_2 composer = (G.m_2)composerArg;
       // A fresh changed mask of 1 makes the row recompose instead of reusing the previous result.
       int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-      Y.a_2.a(this.$selected, this.$calendar, this.$onToggle, composer, updatedFlags);
+      SelectionScreen.CalendarRow(this.$selected, this.$calendar, this.$onToggle, composer, updatedFlags);
       return Unit.INSTANCE;
    }
 }

@@ -65,7 +65,7 @@ public final class CalendarItemsLambda implements B2.g_2 {
 
       B2.a_2 onToggle = (B2.a_2)action;
       composerImpl.p(false);
-      Y.a_2.a(selected, calendar, onToggle, composerImpl, 0);
+      SelectionScreen.CalendarRow(selected, calendar, onToggle, composerImpl, 0);
       return Unit.INSTANCE;
    }
 }

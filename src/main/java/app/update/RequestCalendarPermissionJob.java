@@ -7,6 +7,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -41,7 +42,7 @@ public final class RequestCalendarPermissionJob extends u2.i_2 implements B2.e_2
    @Override
    public final Object m(Object result) {
       // Rethrows a failure carried in the resumed result before any work starts.
-      Y.a_2.G(result);
+      ResultKt.throwOnFailure(result);
       // 0 means the calendar permission is already granted
       if (a.a_2.o(this.$context) == 0) {
          this.$viewModel.loadCalendars();

@@ -24,7 +24,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The configuration screen (Y.a_2.b) and its calendar row (Y.a_2.a).
+ * The configuration screen and its calendar row.
  */
 public final class SelectionScreen {
    public static final void CalendarRow(boolean selected, CalendarRef calendar, B2.a_2 onToggle, G.m_2 composerArg, int changed) {

@@ -20,7 +20,7 @@ public final class SelectionScreenLambda implements B2.e_2 {
       G.m_2 composer = (G.m_2)composerArg;
       // Forces a fresh changed mask so the call is never skipped.
       int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-      Y.a_2.b(this.$appWidgetId, composer, updatedFlags);
+      SelectionScreen.SelectionScreen(this.$appWidgetId, composer, updatedFlags);
       return Unit.INSTANCE;
    }
 }

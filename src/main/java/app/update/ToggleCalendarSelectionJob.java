@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -44,7 +45,7 @@ public final class ToggleCalendarSelectionJob extends u2.i_2 implements B2.e_2 {
 
    @Override
    public final Object m(Object result) {
-      Y.a_2.G(result);
+      ResultKt.throwOnFailure(result);
       // The index is read against the current list, so a list that shrank since the row was built
       // throws here.
       Number calendarId = ((CalendarRef)((List)this.$calendarsState.getValue()).get(this.$index)).id;

@@ -1,12 +1,10 @@
 package path.nodes;
 
-import path.nodes.A_2;
-
 /**
  * Relative reflective quadratic segment; the super argument 1 is shared with no other node shown
  * here, while both vertical nodes pass 3.
  */
-public final class RelativeReflectiveQuadTo extends A_2 {
+public final class RelativeReflectiveQuadTo extends PathNode {
     public final float dx;
     public final float dy;
 

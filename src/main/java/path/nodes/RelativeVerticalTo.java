@@ -1,12 +1,10 @@
 package path.nodes;
 
-import path.nodes.A_2;
-
 /**
  * Relative vertical segment holding only a dy offset; it passes the same super argument 3 as
  * VerticalTo.
  */
-public final class RelativeVerticalTo extends A_2 {
+public final class RelativeVerticalTo extends PathNode {
     public final float dy;
 
     public RelativeVerticalTo(float dy) {

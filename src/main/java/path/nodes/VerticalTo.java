@@ -1,12 +1,10 @@
 package path.nodes;
 
-import path.nodes.A_2;
-
 /**
  * Absolute vertical segment holding only a y coordinate, built with the same super argument as
  * RelativeVerticalTo.
  */
-public final class VerticalTo extends A_2 {
+public final class VerticalTo extends PathNode {
     public final float y;
 
     public VerticalTo(float y) {

@@ -20,6 +20,8 @@ import app.calendar.WidgetContentLambda;
 
 import d.a_2;
 
+import dagger.hilt.EntryPoints;
+
 import j2.e_2;
 
 import java.util.Collections;
@@ -76,7 +78,7 @@ public final class MainActivity extends k_2 implements b_2 {
 
     public final e_2 createViewModel() {
         T_2 owner = (T_2) v.getValue();
-        ComponentHolder componentHolder = (ComponentHolder) (j2.a_2) Y.a_2.t(this, j2.a_2.class);
+        ComponentHolder componentHolder = (ComponentHolder) EntryPoints.get(this, j2.a_2.class);
         componentHolder.getClass();
         // Only the view model's key is offered to the factory; view models under other keys are not
         // found through it.

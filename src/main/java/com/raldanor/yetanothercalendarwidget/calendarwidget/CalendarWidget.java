@@ -40,6 +40,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.KotlinNothingValueException;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -69,7 +70,7 @@ public final class CalendarWidget extends GlanceAppWidget {
         Object result = state.result;
         switch (state.flags) {
             case 0:
-                Y.a_2.G(result);
+                ResultKt.throwOnFailure(result);
                 state.flags = 1;
                 // The content runs until the session ends, so this call only ever suspends or throws.
                 if (GlanceAppWidgetKt.provideContent(this, (Function2) new O.e_2(-1190563384, true, new WidgetContentRoot(this, 1)).l, state) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -77,7 +78,7 @@ public final class CalendarWidget extends GlanceAppWidget {
                 }
                 break;
             case 1:
-                Y.a_2.G(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
