@@ -2,13 +2,14 @@
 package B1;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
 
-public final class a_2 implements M2.A_2, AutoCloseable {
+public final class a_2 implements CoroutineScope, AutoCloseable {
     public final CoroutineContext coroutineContext;
 
-    public a_2(s2.i_2 context) {
-        this.coroutineContext = context.c;
+    public a_2(CoroutineContext context) {
+        this.coroutineContext = context;
     }
 
     @Override

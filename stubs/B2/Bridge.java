@@ -9,9 +9,6 @@ final class Bridge {
         if (value instanceof androidx.compose.runtime.Composer) {
             return new G.s_2((androidx.compose.runtime.Composer) value);
         }
-        if (value instanceof kotlin.coroutines.Continuation) {
-            return s2.d_2.w(value);
-        }
         if (value instanceof androidx.datastore.preferences.core.MutablePreferences) {
             return new g1.b_2(value);
         }

@@ -1,6 +1,7 @@
 // Stands for the R8-merged coroutine builders: q = launch, c = SupervisorJob, v = runBlocking.
 package M2
 
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
@@ -10,7 +11,7 @@ import kotlinx.coroutines.runBlocking
 @Suppress("UNCHECKED_CAST")
 object B_2 {
     @JvmStatic
-    fun q(scope: A_2, context: s2.i_2?, block: Any, mask: Int): Job =
+    fun q(scope: CoroutineScope, context: CoroutineContext?, block: Any, mask: Int): Job =
         scope.launch(block = block as suspend CoroutineScope.() -> Unit)
 
     @JvmStatic

@@ -5,10 +5,10 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public interface e_2 extends kotlinx.coroutines.flow.Flow<Object> {
-    Object b(f collector, s2.d_2 completion);
+    Object b(f collector, Continuation completion);
 
     @Override
     default Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> completion) {
-        return b(f.w(collector), s2.d_2.w(completion));
+        return b(f.w(collector), completion);
     }
 }

@@ -1,8 +1,8 @@
 // Stands for kotlin.coroutines.jvm.internal.ContinuationImpl (m = invokeSuspend).
 package u2;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements s2.d_2 {
-    public c_2(s2.d_2 completion) {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public c_2(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

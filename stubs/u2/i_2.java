@@ -3,18 +3,18 @@ package u2;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements s2.d_2 {
-    public i_2(int arity, s2.d_2 completion) {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
+    public i_2(int arity, Continuation completion) {
         super(arity, completion);
     }
 
-    public abstract s2.d_2 a(Object value, s2.d_2 completion);
+    public abstract Continuation a(Object value, Continuation completion);
 
     public abstract Object m(Object result);
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return a(value, s2.d_2.w(completion));
+        return a(value, completion);
     }
 
     @Override

@@ -1,10 +1,12 @@
 package app.calendar;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowCollectContinuation extends u2.c_2 {
     public Object result;
     public int label;
     public final PrefsFlowMapper flow;
-    public FlowCollectContinuation(PrefsFlowMapper flow, s2.d_2 completion) {
+    public FlowCollectContinuation(PrefsFlowMapper flow, Continuation completion) {
         super(completion);
         this.flow = flow;
     }

@@ -1,6 +1,7 @@
 package app.calendar;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class MappedFlow implements P2.e_2 {
@@ -11,7 +12,7 @@ public final class MappedFlow implements P2.e_2 {
         this.source = source;
     }
     @Override
-    public final Object b(P2.f collector, s2.d_2 completion) {
+    public final Object b(P2.f collector, Continuation completion) {
         // Kind picks the mapper variant; any kind other than 0 uses variant 1.
         switch (this.kind) {
             case 0:

@@ -1,10 +1,12 @@
 package app.calendar;
 
+import kotlin.coroutines.Continuation;
+
 public final class MappedFlowContinuation extends u2.c_2 {
     public Object result;
     public int label;
     public final PrefsFlowMapper flow;
-    public MappedFlowContinuation(PrefsFlowMapper flow, s2.d_2 completion) {
+    public MappedFlowContinuation(PrefsFlowMapper flow, Continuation completion) {
         super(completion);
         this.flow = flow;
     }

@@ -4,17 +4,18 @@ import java.util.List;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SaveCalendarsAction extends u2.i_2 implements B2.e_2 {
     public Object preferences;
     public final List calendars;
-    public SaveCalendarsAction(List calendars, s2.d_2 completion) {
+    public SaveCalendarsAction(List calendars, Continuation completion) {
         super(2, completion);
         this.calendars = calendars;
     }
     @Override
-    public final s2.d_2 a(Object preferences, s2.d_2 completion) {
+    public final Continuation a(Object preferences, Continuation completion) {
         SaveCalendarsAction action = new SaveCalendarsAction(this.calendars, completion);
         action.preferences = preferences;
         return action;
@@ -23,7 +24,7 @@ public final class SaveCalendarsAction extends u2.i_2 implements B2.e_2 {
     public final Object i(Object preferencesObject, Object completionObject) {
         // A fresh action is bound to the given preferences before it runs, so the shared instance
         // is never changed.
-        SaveCalendarsAction action = (SaveCalendarsAction) a((g1.b_2) preferencesObject, (s2.d_2) completionObject);
+        SaveCalendarsAction action = (SaveCalendarsAction) a((g1.b_2) preferencesObject, (Continuation) completionObject);
         Unit result = Unit.INSTANCE;
         action.m(result);
         return result;

@@ -2,17 +2,18 @@ package app.calendar;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SaveWeekViewAction extends u2.i_2 implements B2.e_2 {
     public Object preferences;
     public final boolean isWeekView;
-    public SaveWeekViewAction(boolean isWeekView, s2.d_2 completion) {
+    public SaveWeekViewAction(boolean isWeekView, Continuation completion) {
         super(2, completion);
         this.isWeekView = isWeekView;
     }
     @Override
-    public final s2.d_2 a(Object preferences, s2.d_2 completion) {
+    public final Continuation a(Object preferences, Continuation completion) {
         SaveWeekViewAction action = new SaveWeekViewAction(this.isWeekView, completion);
         action.preferences = preferences;
         return action;
@@ -20,7 +21,7 @@ public final class SaveWeekViewAction extends u2.i_2 implements B2.e_2 {
     @Override
     public final Object i(Object preferencesObject, Object completionObject) {
         // Each call makes its own copy bound to the given preferences and runs it at once.
-        SaveWeekViewAction action = (SaveWeekViewAction) a((g1.b_2) preferencesObject, (s2.d_2) completionObject);
+        SaveWeekViewAction action = (SaveWeekViewAction) a((g1.b_2) preferencesObject, (Continuation) completionObject);
         Unit result = Unit.INSTANCE;
         action.m(result);
         return result;

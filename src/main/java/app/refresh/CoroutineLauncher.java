@@ -2,23 +2,24 @@ package app.refresh;
 
 import G.d0_2;
 
-import M2.A_2;
 import M2.B_2;
 
 import app.calendar.SettingsRepository;
 
 import kotlin.Unit;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Click action that starts a coroutine in the given scope instead of doing the work on the click
  * thread.
  */
 public final class CoroutineLauncher implements B2.a_2 {
-    public final A_2 scope;
+    public final CoroutineScope scope;
     public final SettingsRepository repository;
     public final d0_2 state;
 
-    public CoroutineLauncher(A_2 scope, SettingsRepository repository, d0_2 state) {
+    public CoroutineLauncher(CoroutineScope scope, SettingsRepository repository, d0_2 state) {
         this.scope = scope;
         this.repository = repository;
         this.state = state;

@@ -2,6 +2,8 @@ package app.refresh;
 
 import com.raldanor.yetanothercalendarwidget.calendarwidget.CalendarWidget;
 
+import kotlin.coroutines.Continuation;
+
 import u2.c_2;
 
 /**
@@ -13,7 +15,7 @@ public final class ProvideGlanceContinuation extends c_2 {
     public int flags;
     public final CalendarWidget widget;
 
-    public ProvideGlanceContinuation(CalendarWidget calendarWidget, s2.d_2 continuation) {
+    public ProvideGlanceContinuation(CalendarWidget calendarWidget, Continuation continuation) {
         super(continuation);
         this.widget = calendarWidget;
     }

@@ -2,8 +2,6 @@ package app.refresh;
 
 import G.d0_2;
 
-import M2.A_2;
-
 import app.calendar.CalendarEventsReader;
 import app.calendar.SettingsRepository;
 
@@ -12,6 +10,8 @@ import com.raldanor.yetanothercalendarwidget.calendarwidget.CalendarWidget;
 import java.util.List;
 
 import kotlin.Unit;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Top-level body: the week or day list, followed by the toolbar row.
@@ -22,12 +22,12 @@ public final class WidgetBodyContent implements B2.e_2 {
     public final List dayEvents;
     public final d0_2 dayState;
     public final CalendarEventsReader callbacks;
-    public final A_2 pathSegment;
+    public final CoroutineScope pathSegment;
     public final SettingsRepository viewModel;
 
     public WidgetBodyContent(CalendarWidget widget,
             List weekEvents, List dayEvents, d0_2 dayState,
-            CalendarEventsReader callbacks, A_2 pathSegment,
+            CalendarEventsReader callbacks, CoroutineScope pathSegment,
             SettingsRepository viewModel) {
         super();
         this.widget = widget;

@@ -3,8 +3,6 @@ package app.refresh;
 import G.a1_2;
 import G.d0_2;
 
-import M2.A_2;
-
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -24,6 +22,8 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import r.y_2;
 
@@ -94,12 +94,12 @@ public final class WidgetContentRenderer implements B2.f {
                 G.s_2 composerImpl2 = (G.s_2) composer;
                 // The launcher is rebuilt if the scope, the repository or the view state changes;
                 // otherwise the remembered one is reused.
-                boolean launchInputsChanged = composerImpl2.i((A_2) this.pathSegment)
+                boolean launchInputsChanged = composerImpl2.i((CoroutineScope) this.pathSegment)
                         | composerImpl2.i((SettingsRepository) this.viewModel)
                         | composerImpl2.g((d0_2) this.theme);
                 Object launchAction = composerImpl2.H();
                 if (launchInputsChanged || launchAction == Composer.Companion.getEmpty()) {
-                    launchAction = new CoroutineLauncher((A_2) this.pathSegment, (SettingsRepository) this.viewModel, (d0_2) this.theme);
+                    launchAction = new CoroutineLauncher((CoroutineScope) this.pathSegment, (SettingsRepository) this.viewModel, (d0_2) this.theme);
                     composerImpl2.e0(launchAction);
                 }
                 composerImpl2.p(false);
@@ -169,14 +169,14 @@ public final class WidgetContentRenderer implements B2.f {
                 boolean changedDaySet = composerImpl4.g((d0_2) this.callbacks);
 
                 CalendarViewModel calendarViewModel = (CalendarViewModel) this.viewModel;
-                boolean changedScope = composerImpl4.i((A_2) this.pathSegment);
+                boolean changedScope = composerImpl4.i((CoroutineScope) this.pathSegment);
                 boolean changedViewModel = composerImpl4.i(calendarViewModel);
                 Object listContent = composerImpl4.H();
                 // Every check has already run before the or, so each remembered slot is recorded
                 // before the lambda is reused or rebuilt.
                 if (changedCalSet | changedDaySet | changedScope | changedViewModel || listContent == Composer.Companion.getEmpty()) {
 
-                    CalendarListLambda content = new CalendarListLambda((d0_2) this.theme, (d0_2) this.callbacks, (A_2) this.pathSegment, calendarViewModel);
+                    CalendarListLambda content = new CalendarListLambda((d0_2) this.theme, (d0_2) this.callbacks, (CoroutineScope) this.pathSegment, calendarViewModel);
 
                     composerImpl4.e0(content);
                     listContent = content;

@@ -3,8 +3,6 @@ package app.update;
 import G.d0_2;
 import G.s_2;
 
-import M2.A_2;
-
 import androidx.compose.runtime.Composer;
 
 import app.calendar.CalendarRef;
@@ -13,13 +11,15 @@ import java.util.List;
 
 import kotlin.Unit;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class CalendarItemsLambda implements B2.g_2 {
    public final d0_2 $selectedState;
    public final d0_2 $calendarsState;
-   public final A_2 $scope;
+   public final CoroutineScope $scope;
    public final CalendarViewModel $viewModel;
 
-   public CalendarItemsLambda(d0_2 selectedState, d0_2 calendarsState, A_2 scope, CalendarViewModel viewModel) {
+   public CalendarItemsLambda(d0_2 selectedState, d0_2 calendarsState, CoroutineScope scope, CalendarViewModel viewModel) {
       this.$selectedState = selectedState;
       this.$calendarsState = calendarsState;
       this.$scope = scope;
@@ -52,7 +52,7 @@ public final class CalendarItemsLambda implements B2.g_2 {
       CalendarRef calendar = (CalendarRef)((List)calendarsState.getValue()).get(index);
       s_2 composerImpl = (s_2)composer;
       composerImpl.T(1109789800);
-      A_2 scope = this.$scope;
+      CoroutineScope scope = this.$scope;
       // The index counts as changed when its bits are 32.
       boolean invalid = (changed & 112) == 32 | (composerImpl.i(scope) | composerImpl.g(calendarsState));
       CalendarViewModel viewModel = this.$viewModel;

@@ -2,21 +2,21 @@ package app.update;
 
 import G.d0_2;
 
-import M2.A_2;
-
 import Q.x_2;
 
 import java.util.List;
 
 import kotlin.Unit;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class CalendarListLambda implements B2.c_2 {
    public final d0_2 $calendarsState;
    public final d0_2 $selectedState;
-   public final A_2 $scope;
+   public final CoroutineScope $scope;
    public final CalendarViewModel $viewModel;
 
-   public CalendarListLambda(d0_2 calendarsState, d0_2 selectedState, A_2 scope, CalendarViewModel viewModel) {
+   public CalendarListLambda(d0_2 calendarsState, d0_2 selectedState, CoroutineScope scope, CalendarViewModel viewModel) {
       this.$calendarsState = calendarsState;
       this.$selectedState = selectedState;
       this.$scope = scope;

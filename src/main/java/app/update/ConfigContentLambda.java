@@ -4,21 +4,21 @@ import C.v0_2;
 
 import G.s_2;
 
-import M2.A_2;
-
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ConfigContentLambda implements B2.e_2 {
    public final CalendarViewModel $viewModel;
-   public final A_2 $scope;
+   public final CoroutineScope $scope;
    public final Context $context;
    public final int $appWidgetId;
 
-   public ConfigContentLambda(CalendarViewModel viewModel, A_2 scope, Context context, int appWidgetId) {
+   public ConfigContentLambda(CalendarViewModel viewModel, CoroutineScope scope, Context context, int appWidgetId) {
       this.$viewModel = viewModel;
       this.$scope = scope;
       this.$context = context;

@@ -1,7 +1,5 @@
 package app.update;
 
-import M2.A_2;
-
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -9,6 +7,9 @@ import java.util.LinkedHashMap;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that loads calendars when READ_CALENDAR is granted and otherwise launches the
@@ -19,7 +20,7 @@ public final class RequestCalendarPermissionJob extends u2.i_2 implements B2.e_2
    public final CalendarViewModel $viewModel;
    public final c.g_2 $launcher;
 
-   public RequestCalendarPermissionJob(Context context, CalendarViewModel viewModel, c.g_2 launcher, s2.d_2 completion) {
+   public RequestCalendarPermissionJob(Context context, CalendarViewModel viewModel, c.g_2 launcher, Continuation completion) {
       super(2, completion);
       this.$context = context;
       this.$viewModel = viewModel;
@@ -27,13 +28,13 @@ public final class RequestCalendarPermissionJob extends u2.i_2 implements B2.e_2
    }
 
    @Override
-   public final s2.d_2 a(Object value, s2.d_2 completion) {
+   public final Continuation a(Object value, Continuation completion) {
       return new RequestCalendarPermissionJob(this.$context, this.$viewModel, this.$launcher, completion);
    }
 
    @Override
    public final Object i(Object scope, Object completion) {
-      RequestCalendarPermissionJob job = (RequestCalendarPermissionJob)this.a((A_2)scope, (s2.d_2)completion);
+      RequestCalendarPermissionJob job = (RequestCalendarPermissionJob)this.a((CoroutineScope)scope, (Continuation)completion);
       Unit unit = Unit.INSTANCE;
       job.m(unit);
       return unit;

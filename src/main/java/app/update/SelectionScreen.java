@@ -3,8 +3,6 @@ package app.update;
 import G.d0_2;
 import G.s_2;
 
-import M2.A_2;
-
 import android.content.Context;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
@@ -22,6 +20,8 @@ import app.refresh.WidgetContentRenderer;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The configuration screen and its calendar row.
@@ -45,7 +45,7 @@ public final class SelectionScreen {
       CalendarViewModel viewModel = new ViewModelProvider((ViewModelStoreOwner)context).get(CalendarViewModel.class);
       d0_2 calendarsState = new d0_2(SnapshotStateKt.collectAsState(viewModel.calendars, EmptyCoroutineContext.INSTANCE, composer.real(), 0, 0));
       d0_2 selectedState = new d0_2(SnapshotStateKt.collectAsState(viewModel.selectedIds, EmptyCoroutineContext.INSTANCE, composer.real(), 0, 0));
-      A_2 scope = A_2.w(EffectsKt.rememberCoroutineScope(() -> EmptyCoroutineContext.INSTANCE, composer.real(), 0, 0));
+      CoroutineScope scope = EffectsKt.rememberCoroutineScope(() -> EmptyCoroutineContext.INSTANCE, composer.real(), 0, 0);
       // A granted request loads the calendars; a refused one leaves the list empty.
       ActivityResultContracts.RequestPermission contract = new ActivityResultContracts.RequestPermission();
       ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, granted -> {

@@ -2,8 +2,6 @@ package app.update;
 
 import G.d0_2;
 
-import M2.A_2;
-
 import P2.O_2;
 
 import app.calendar.CalendarRef;
@@ -14,6 +12,9 @@ import java.util.List;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that flips one calendar's id in the selected list.
@@ -23,7 +24,7 @@ public final class ToggleCalendarSelectionJob extends u2.i_2 implements B2.e_2 {
    public final int $index;
    public final CalendarViewModel $viewModel;
 
-   public ToggleCalendarSelectionJob(d0_2 calendarsState, int index, CalendarViewModel viewModel, s2.d_2 completion) {
+   public ToggleCalendarSelectionJob(d0_2 calendarsState, int index, CalendarViewModel viewModel, Continuation completion) {
       super(2, completion);
       this.$calendarsState = calendarsState;
       this.$index = index;
@@ -31,13 +32,13 @@ public final class ToggleCalendarSelectionJob extends u2.i_2 implements B2.e_2 {
    }
 
    @Override
-   public final s2.d_2 a(Object value, s2.d_2 completion) {
+   public final Continuation a(Object value, Continuation completion) {
       return new ToggleCalendarSelectionJob(this.$calendarsState, this.$index, this.$viewModel, completion);
    }
 
    @Override
    public final Object i(Object scope, Object completion) {
-      ToggleCalendarSelectionJob job = (ToggleCalendarSelectionJob)this.a((A_2)scope, (s2.d_2)completion);
+      ToggleCalendarSelectionJob job = (ToggleCalendarSelectionJob)this.a((CoroutineScope)scope, (Continuation)completion);
       Unit unit = Unit.INSTANCE;
       job.m(unit);
       return unit;

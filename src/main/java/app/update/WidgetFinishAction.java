@@ -2,9 +2,7 @@ package app.update;
 
 import G.d0_2;
 
-import M2.A_2;
 import M2.B_2;
-import M2.J_2;
 
 import android.app.Activity;
 import android.content.Context;
@@ -14,6 +12,11 @@ import androidx.lifecycle.K_2;
 
 import kotlin.NotImplementedError;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One callback type with two behaviours chosen by variant, so both screens share a single class.
@@ -21,13 +24,13 @@ import kotlin.Unit;
 public final class WidgetFinishAction implements B2.a_2 {
    // 0 saves the selection and closes the configuration screen, 1 toggles one calendar
    public final int variant;
-   public final A_2 scope;
+   public final CoroutineScope scope;
    // the calendars state for variant 1, the configuring Context for variant 0
    public final Object $calendarsState;
    public final int $appWidgetId;
    public final CalendarViewModel $viewModel;
 
-   public WidgetFinishAction(A_2 scope, d0_2 calendarsState, int index, CalendarViewModel viewModel) {
+   public WidgetFinishAction(CoroutineScope scope, d0_2 calendarsState, int index, CalendarViewModel viewModel) {
       this.variant = 1;
       this.scope = scope;
       this.$calendarsState = calendarsState;
@@ -35,7 +38,7 @@ public final class WidgetFinishAction implements B2.a_2 {
       this.$viewModel = viewModel;
    }
 
-   public WidgetFinishAction(CalendarViewModel viewModel, A_2 scope, Context context, int appWidgetId) {
+   public WidgetFinishAction(CalendarViewModel viewModel, CoroutineScope scope, Context context, int appWidgetId) {
       this.variant = 0;
       this.$viewModel = viewModel;
       this.scope = scope;
@@ -53,7 +56,7 @@ public final class WidgetFinishAction implements B2.a_2 {
       } else {
          Activity activity = null;
          CalendarViewModel viewModel = this.$viewModel;
-         A_2 scope = this.scope;
+         CoroutineScope scope = this.scope;
          Context context = (Context)this.$calendarsState;
          int appWidgetId = this.$appWidgetId;
          B1.a_2 viewModelScope;
@@ -62,16 +65,15 @@ public final class WidgetFinishAction implements B2.a_2 {
          synchronized (K_2.d) {
             viewModelScope = (B1.a_2)viewModel.c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if (viewModelScope == null) {
-               s2.i_2 coroutineContext = s2.j_2.f;
+               CoroutineContext coroutineContext = EmptyCoroutineContext.INSTANCE;
                // If the main dispatcher cannot be resolved, the scope falls back to the empty
                // context.
                try {
-                  T2.d_2 dispatchers = J_2.a;
-                  coroutineContext = R2.n_2.a.k;
+                  coroutineContext = Dispatchers.getMain().getImmediate();
                } catch (NotImplementedError | IllegalStateException ignored) {
                }
 
-               s2.i_2 scopeContext = coroutineContext.w(B_2.c());
+               CoroutineContext scopeContext = coroutineContext.plus(B_2.c());
                viewModelScope = new B1.a_2(scopeContext);
                viewModel.a("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", viewModelScope);
             }

@@ -48,6 +48,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
@@ -65,7 +66,7 @@ public final class CalendarWidget extends GlanceAppWidget {
             state = (ProvideGlanceContinuation) continuation;
             state.flags -= Integer.MIN_VALUE;
         } else {
-            state = new ProvideGlanceContinuation(this, s2.d_2.w(continuation));
+            state = new ProvideGlanceContinuation(this, continuation);
         }
         Object result = state.result;
         switch (state.flags) {
@@ -103,7 +104,7 @@ public final class CalendarWidget extends GlanceAppWidget {
         }
         composer.p(false);
         d0_2 weekState = new d0_2((MutableState) weekView);
-        M2.A_2 scope = M2.A_2.w(EffectsKt.rememberCoroutineScope(null, composer.real(), 0, 1));
+        CoroutineScope scope = EffectsKt.rememberCoroutineScope(null, composer.real(), 0, 1);
         j1.o_2 background = new j1.c_2(((q1.a_2) composer.k(j1.h_2.e)).a);
         p0.e_2.column(background, O.f.e(-1093879420, new WidgetBodyContent(this, weekEvents, dayEvents, weekState, reader, scope, settings), composer), composer);
     }
