@@ -11,6 +11,7 @@ import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 public final class F_2 implements ComponentSupplier, ViewModelComponentBuilder {
     public Object b;
@@ -21,7 +22,7 @@ public final class F_2 implements ComponentSupplier, ViewModelComponentBuilder {
     public F_2(int kind, Object app) { this.app = app; this.container = null; this.graph = null; }
     public F_2(AppContainer container, DataComponent graph) { this.app = null; this.container = container; this.graph = graph; }
 
-    @Override public Object get() { return new AppContainer(new O1.g_2((Context) app)); }
+    @Override public Object get() { return new AppContainer(new ApplicationContextModule((Context) app)); }
     @Override public ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) { return this; }
     @Override public ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle lifecycle) { return this; }
     @Override public ViewModelComponent build() {

@@ -1,9 +1,9 @@
 // dagger.internal.DoubleCheck (private constructor): a = provider, b = instance, c = UNINITIALIZED
 package n2;
 
-public final class a_2 implements c_2 {
+public final class a_2 implements dagger.internal.Provider<Object> {
     public static final Object c = new Object();
-    public volatile c_2 a;
+    public volatile dagger.internal.Provider<Object> a;
     public volatile Object b;
 
     @Override

@@ -1,12 +1,15 @@
 package app.calendar;
 
-public final class AppContainer implements ContainerScope, ApplicationInjector, e2.p_2, k2.c_2, m2.a_2 {
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponent;
+
+public final class AppContainer implements ContainerScope, ApplicationInjector, e2.p_2, k2.c_2, GeneratedComponent {
     public final AppContainer self;
-    public final O1.g_2 module;
+    public final ApplicationContextModule module;
     /**
      * The module's context field is read by ManagerProvider.
      */
-    public AppContainer(O1.g_2 module) {
+    public AppContainer(ApplicationContextModule module) {
         this.self = this;
         this.module = module;
     }

@@ -1,8 +1,11 @@
 package app.calendar;
 
-public final class DataComponent implements k2.a_2, k2.e_2, m2.a_2 {
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.Provider;
+
+public final class DataComponent implements k2.a_2, k2.e_2, GeneratedComponent {
     public final DataComponent self;
-    public final n2.c_2 factory;
+    public final Provider factory;
     public final AppContainer container;
     public DataComponent(AppContainer container) {
         this.self = this;

@@ -1,11 +1,12 @@
 package app.calendar;
 
+import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.LazyClassKeyMap;
 
 import java.util.Collections;
 import java.util.Map;
 
-public final class FactoryHolder implements j2.d_2, m2.a_2 {
+public final class FactoryHolder implements j2.d_2, GeneratedComponent {
     /**
      * Left null until assigned.
      */

@@ -2,7 +2,10 @@ package app.calendar;
 
 import android.content.Context;
 
-public final class ManagerProvider implements n2.c_2 {
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.Provider;
+
+public final class ManagerProvider implements Provider {
     public final AppContainer container;
     public ManagerProvider(AppContainer container) {
         this.container = container;
@@ -10,7 +13,7 @@ public final class ManagerProvider implements n2.c_2 {
     @Override
     public final Object get() {
         AppContainer container = this.container;
-        Context readerContext = container.module.a;
+        Context readerContext = ApplicationContextModule_ProvideContextFactory.provideContext(container.module);
         // Both dependencies need the module context, and a null context throws rather than giving
         // a manager with a missing dependency.
         if (readerContext == null) {
@@ -20,7 +23,7 @@ public final class ManagerProvider implements n2.c_2 {
             CalendarEventsReader reader = com.raldanor.yetanothercalendarwidget.calendarwidget.CalendarWidgetReceiver.reader(readerContext);
             // The context is read again for the repository, so each dependency gets its own null
             // check.
-            Context repoContext = container.module.a;
+            Context repoContext = ApplicationContextModule_ProvideContextFactory.provideContext(container.module);
             if (repoContext == null) {
                 throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
             } else {

@@ -4,6 +4,7 @@ import C.O0_2;
 
 import G.a1_2;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import app.update.SelectionScreen;
@@ -45,7 +46,7 @@ public final class WidgetContentLambda implements B2.e_2 {
                 if ((changed & 3) == 2 && (composerImpl2 = (G.s_2) composer2).x()) {
                     composerImpl2.N();
                 } else {
-                    Modifier fillElement = androidx.compose.foundation.layout.b_2.b;
+                    Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1f);
                     a1_2 compositionLocal = C.o_2.a;
                     // Mode 1 fills the area with a surface tinted from the composition-local
                     // colour scheme and hosts mode 0 as its content.

@@ -10,6 +10,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.provider.CalendarContract;
 
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Q_2;
 
 import app.calendar.CalendarEventsReader;
@@ -51,7 +52,7 @@ public final class CalendarViewModel extends Q_2 {
       CalendarEventsReader reader = this.repository;
       Object loaded;
       // without the calendar permission the list stays empty
-      if (a.a_2.o(reader.appContext) != 0) {
+      if (ContextCompat.checkSelfPermission(reader.appContext, "android.permission.READ_CALENDAR") != 0) {
          loaded = CollectionsKt.emptyList();
       } else {
          Uri uri = CalendarContract.Calendars.CONTENT_URI;

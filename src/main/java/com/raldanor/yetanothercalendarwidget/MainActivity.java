@@ -7,8 +7,10 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.activity.EdgeToEdge;
 import androidx.lifecycle.K_2;
 import androidx.lifecycle.T_2;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import b.k_2;
 import b.p_2;
@@ -108,7 +110,7 @@ public final class MainActivity extends k_2 implements b_2 {
     public final void onCreate(Bundle bundle) {
         injectDependencies(bundle);
         b.x_2 statusBarStyle = new b.x_2(0, 0, w_2.g);
-        b.x_2 navigationBarStyle = new b.x_2(b.l_2.a, b.l_2.b, w_2.g);
+        b.x_2 navigationBarStyle = new b.x_2(EdgeToEdge.getDefaultLightScrim(), EdgeToEdge.getDefaultDarkScrim(), w_2.g);
         View view = getWindow().getDecorView();
         p_2 edgeToEdge = new p_2();
         edgeToEdge.a(statusBarStyle, navigationBarStyle, getWindow(), view, ((Boolean) w_2.g.l(view.getResources())).booleanValue(), ((Boolean) w_2.g.l(view.getResources())).booleanValue());
@@ -142,7 +144,7 @@ public final class MainActivity extends k_2 implements b_2 {
             if (K_2.e(decorView) == null) {
                 decorView.setTag(2131230922, this);
             }
-            if (a.a_2.y(decorView) == null) {
+            if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
                 decorView.setTag(2131230921, this);
             }
             // Owners are set on the decor view before setContentView so the compose view can find
