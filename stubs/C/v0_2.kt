@@ -6,6 +6,6 @@ import androidx.compose.runtime.Composable
 
 object v0_2 {
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun a(onClick: B2.a_2, modifier: Any?, shape: Any?, containerColor: Long, contentColor: Long, elevation: Any?, content: O.e_2, composer: G.m_2, changed: Int) =
-        p0.e_2.draw(composer) { FloatingActionButton({ onClick.e() }, content = content.l as @Composable () -> Unit) }
+    @JvmStatic fun a(onClick: () -> Unit, modifier: Any?, shape: Any?, containerColor: Long, contentColor: Long, elevation: Any?, content: O.e_2, composer: G.m_2, changed: Int) =
+        p0.e_2.draw(composer) { FloatingActionButton(onClick, content = content.l as @Composable () -> Unit) }
 }

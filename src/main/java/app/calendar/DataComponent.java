@@ -1,6 +1,7 @@
 package app.calendar;
 
 import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
 public final class DataComponent implements k2.a_2, k2.e_2, GeneratedComponent {
@@ -13,9 +14,6 @@ public final class DataComponent implements k2.a_2, k2.e_2, GeneratedComponent {
         ProviderFactory provider = new ProviderFactory();
         // The factory is wrapped before being stored, so get goes through the wrapper, not the
         // bare provider.
-        n2.a_2 comp = new n2.a_2();
-        comp.b = n2.a_2.c;
-        comp.a = provider;
-        this.factory = comp;
+        this.factory = DoubleCheck.provider(provider);
     }
 }

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,7 +37,7 @@ public final class SaveCalendarsAction extends u2.i_2 implements B2.e_2 {
         g1.e_2 key = SettingsRepository.calendarsKey;
         // The list is joined with commas into a single string, so [1, 2, 3] is stored as "1,2,3";
         // names containing commas cannot be split back apart.
-        String value = p2.l_2.M(this.calendars, ",", null, null, null, 62);
+        String value = CollectionsKt.joinToString(this.calendars, ",", "", "", -1, "...", null);
         prefs.getClass();
         Intrinsics.checkNotNullParameter(key, "key");
         prefs.d(key, value);

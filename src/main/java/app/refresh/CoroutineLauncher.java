@@ -7,6 +7,7 @@ import M2.B_2;
 import app.calendar.SettingsRepository;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -14,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Click action that starts a coroutine in the given scope instead of doing the work on the click
  * thread.
  */
-public final class CoroutineLauncher implements B2.a_2 {
+public final class CoroutineLauncher implements Function0<Unit> {
     public final CoroutineScope scope;
     public final SettingsRepository repository;
     public final d0_2 state;
@@ -26,7 +27,7 @@ public final class CoroutineLauncher implements B2.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Unit invoke() {
 
         WidgetVisibilityCheck task = new WidgetVisibilityCheck(this.repository, this.state, null);
         // Null context and flag value 3 leave the default context and start mode to the launcher.

@@ -7,11 +7,12 @@ import app.calendar.CalendarEventsReader;
 import com.raldanor.yetanothercalendarwidget.calendarwidget.CalendarWidget;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action that reads the current view state and asks the reader to toggle away from it.
  */
-public final class ToggleStateAction implements B2.a_2 {
+public final class ToggleStateAction implements Function0<Unit> {
     public final CalendarEventsReader reader;
     public final d0_2 state;
 
@@ -21,8 +22,8 @@ public final class ToggleStateAction implements B2.a_2 {
         this.state = state;
     }
 
-    @Override // B2.a_2
-    public final Object e() {
+    @Override
+    public final Unit invoke() {
         // True means the week view is showing, so the toggle starts from the week view.
         boolean showWeek = CalendarWidget.Content$lambda$1(state);
         CalendarEventsReader reader = this.reader;

@@ -21,6 +21,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -77,7 +78,7 @@ public final class WidgetContentRenderer implements B2.f {
                     composerImpl.e0(toggleAction);
                 }
                 composerImpl.p(false);
-                j1.o_2 modifier = Y.b_2.k(leftPadding, (B2.a_2) toggleAction, composerImpl);
+                j1.o_2 modifier = Y.b_2.k(leftPadding, (Function0) toggleAction, composerImpl);
                 j1.o_2 leftModifier = o2.p_2.t(modifier.d(new c_2(((q1.a_2) composerImpl.k(colorsLocal)).z)), 4);
                 j1.d_2 colorFilter = new j1.d_2(new j1.s_2(((q1.a_2) composerImpl.k(colorsLocal)).a));
                 j1.a_2 leftIcon = new j1.a_2(2131165225);
@@ -103,7 +104,7 @@ public final class WidgetContentRenderer implements B2.f {
                     composerImpl2.e0(launchAction);
                 }
                 composerImpl2.p(false);
-                j1.o_2 modifier2 = Y.b_2.k(middlePadding, (B2.a_2) launchAction, composerImpl2);
+                j1.o_2 modifier2 = Y.b_2.k(middlePadding, (Function0) launchAction, composerImpl2);
                 j1.o_2 middleModifier = o2.p_2.t(modifier2.d(new c_2(((q1.a_2) composerImpl2.k(colorsLocal)).z)), 4);
                 // The icon and, below, its label both follow the same view-state flag, so they
                 // always switch together.

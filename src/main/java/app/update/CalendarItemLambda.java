@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.calendar.CalendarRef;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Recomposes one calendar row with its selected flag, calendar and toggle callback.
@@ -12,9 +13,9 @@ import kotlin.Unit;
 public final class CalendarItemLambda implements B2.e_2 {
    public final boolean $selected;
    public final CalendarRef $calendar;
-   public final B2.a_2 $onToggle;
+   public final Function0 $onToggle;
 
-   public CalendarItemLambda(boolean selected, CalendarRef calendar, B2.a_2 onToggle, int changed) {
+   public CalendarItemLambda(boolean selected, CalendarRef calendar, Function0 onToggle, int changed) {
       this.$selected = selected;
       this.$calendar = calendar;
       this.$onToggle = onToggle;

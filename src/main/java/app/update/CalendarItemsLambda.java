@@ -10,6 +10,8 @@ import app.calendar.CalendarRef;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -48,7 +50,7 @@ public final class CalendarItemsLambda implements B2.g_2 {
 
       Iterable selectedIds = (Iterable)this.$selectedState.getValue();
       d0_2 calendarsState = this.$calendarsState;
-      boolean selected = p2.l_2.H(selectedIds, ((CalendarRef)((List)calendarsState.getValue()).get(index)).id);
+      boolean selected = CollectionsKt.contains(selectedIds, ((CalendarRef)((List)calendarsState.getValue()).get(index)).id);
       CalendarRef calendar = (CalendarRef)((List)calendarsState.getValue()).get(index);
       s_2 composerImpl = (s_2)composer;
       composerImpl.T(1109789800);
@@ -63,7 +65,7 @@ public final class CalendarItemsLambda implements B2.g_2 {
          composerImpl.e0(action);
       }
 
-      B2.a_2 onToggle = (B2.a_2)action;
+      Function0 onToggle = (Function0)action;
       composerImpl.p(false);
       SelectionScreen.CalendarRow(selected, calendar, onToggle, composerImpl, 0);
       return Unit.INSTANCE;

@@ -9,6 +9,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -52,7 +53,7 @@ public final class ConfigContentLambda implements B2.e_2 {
          composerImpl.e0(action);
       }
 
-      B2.a_2 onDone = (B2.a_2)action;
+      Function0 onDone = (Function0)action;
       composerImpl.p(false);
       O.e_2 content = ComposableSingletons.lambda1;
       v0_2.a(onDone, null, null, 0L, 0L, null, content, composerImpl, 12582912);

@@ -19,6 +19,7 @@ import app.calendar.CalendarRef;
 import app.refresh.WidgetContentRenderer;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -27,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The configuration screen and its calendar row.
  */
 public final class SelectionScreen {
-   public static final void CalendarRow(boolean selected, CalendarRef calendar, B2.a_2 onToggle, G.m_2 composerArg, int changed) {
+   public static final void CalendarRow(boolean selected, CalendarRef calendar, Function0 onToggle, G.m_2 composerArg, int changed) {
       s_2 composer = ((s_2)composerArg).startRestartGroup(-1960464431);
       // The row toggles on a tap; its checkbox only shows the state.
       Object checkbox = O.f.e(-1184046785, new PreviewLambda(selected), composer);

@@ -6,12 +6,12 @@ import P2.O_2;
 
 import app.calendar.CalendarRef;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -56,16 +56,16 @@ public final class ToggleCalendarSelectionJob extends u2.i_2 implements B2.e_2 {
          CalendarViewModel viewModel = this.$viewModel;
          O_2 selectedFlow;
          Object current;
-         ArrayList updated;
+         List updated;
 
          // remove the id if it is selected, add it otherwise, retrying until the update wins
          do {
             selectedFlow = viewModel.selectedFlow;
             current = selectedFlow.getValue();
             if (((List)selectedFlow.getValue()).contains(Long.valueOf(id))) {
-               updated = p2.l_2.P((Iterable)selectedFlow.getValue(), Long.valueOf(id));
+               updated = CollectionsKt.minus((Iterable)selectedFlow.getValue(), Long.valueOf(id));
             } else {
-               updated = p2.l_2.Q((Collection)selectedFlow.getValue(), Long.valueOf(id));
+               updated = CollectionsKt.plus((Collection)selectedFlow.getValue(), Long.valueOf(id));
             }
 
             I1.a_2 nullSymbol = Q2.c_2.b;

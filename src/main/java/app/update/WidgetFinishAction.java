@@ -14,6 +14,7 @@ import kotlin.NotImplementedError;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
@@ -21,7 +22,7 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * One callback type with two behaviours chosen by variant, so both screens share a single class.
  */
-public final class WidgetFinishAction implements B2.a_2 {
+public final class WidgetFinishAction implements Function0<Unit> {
    // 0 saves the selection and closes the configuration screen, 1 toggles one calendar
    public final int variant;
    public final CoroutineScope scope;
@@ -47,7 +48,7 @@ public final class WidgetFinishAction implements B2.a_2 {
    }
 
    @Override
-   public final Object e() {
+   public final Unit invoke() {
       // Variant 1 only starts a toggle coroutine and returns.
       if (this.variant != 0) {
          ToggleCalendarSelectionJob job = new ToggleCalendarSelectionJob((d0_2)this.$calendarsState, this.$appWidgetId, this.$viewModel, null);
