@@ -2,6 +2,7 @@
 package b;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.T_2;
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.Lazy;
@@ -15,7 +16,7 @@ public class k_2 extends ComponentActivity {
         addOnContextAvailableListener(context -> {
             g.b = this;
             for (Object listener : g.a) {
-                ((d.b_2) listener).a(this);
+                ((OnContextAvailableListener) listener).onContextAvailable(this);
             }
         });
     }

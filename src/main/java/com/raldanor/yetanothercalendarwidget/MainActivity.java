@@ -55,7 +55,7 @@ public final class MainActivity extends k_2 implements b_2 {
         contextHelper.getClass();
         k_2 availableContext = contextHelper.b;
         if (availableContext != null) {
-            listener.a(availableContext);
+            listener.onContextAvailable(availableContext);
         }
         contextHelper.a.add(listener);
     }
