@@ -35,7 +35,7 @@ public final class CalendarListLambda implements B2.c_2 {
       x_2 intervals = listScope.a;
       // A negative size throws IllegalArgumentException.
       if (size < 0) {
-         q.a_2.a("size should be >=0");
+         throw new IllegalArgumentException("size should be >=0");
       }
 
       // append one interval holding all calendar rows
