@@ -10,12 +10,13 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.provider.CalendarContract;
 
-import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Q_2;
 
 import app.calendar.CalendarEventsReader;
 import app.calendar.CalendarRef;
 import app.calendar.SettingsRepository;
+
+import compat.CalendarContractCompatActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,7 +53,7 @@ public final class CalendarViewModel extends Q_2 {
       CalendarEventsReader reader = this.repository;
       Object loaded;
       // without the calendar permission the list stays empty
-      if (ContextCompat.checkSelfPermission(reader.appContext, "android.permission.READ_CALENDAR") != 0) {
+      if (CalendarContractCompatActivity.availability(reader.appContext) != 0) {
          loaded = CollectionsKt.emptyList();
       } else {
          Uri uri = CalendarContract.Calendars.CONTENT_URI;

@@ -2,7 +2,7 @@ package app.update;
 
 import android.content.Context;
 
-import androidx.core.content.ContextCompat;
+import compat.CalendarContractCompatActivity;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -47,7 +47,7 @@ public final class RequestCalendarPermissionJob extends u2.i_2 implements B2.e_2
       // Rethrows a failure carried in the resumed result before any work starts.
       ResultKt.throwOnFailure(result);
       // 0 means the calendar permission is already granted
-      if (ContextCompat.checkSelfPermission(this.$context, "android.permission.READ_CALENDAR") == 0) {
+      if (CalendarContractCompatActivity.availability(this.$context) == 0) {
          this.$viewModel.loadCalendars();
       } else {
          // A null launcher means registration never happened, which ends in the "not been
